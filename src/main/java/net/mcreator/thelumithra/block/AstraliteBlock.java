@@ -1,0 +1,11 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AstraliteBlock extends Block {
+	public AstraliteBlock() {
+		// Shares the 1.5f, 6f pair with the other Astralite variants and adds m_60999_.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

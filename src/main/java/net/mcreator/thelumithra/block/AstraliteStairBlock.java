@@ -1,0 +1,25 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AstraliteStairBlock extends StairBlock {
+	public AstraliteStairBlock() {
+		// Same lazy Blocks.f_50016_ base-state supplier as AstraliteBrickstairBlock, but keeping
+		// m_60999_.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// 6f, matching the second value of the property pair.
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

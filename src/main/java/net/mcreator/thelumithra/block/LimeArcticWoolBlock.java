@@ -1,0 +1,15 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Shares its property chain with the other arctic wool blocks.
+ */
+public class LimeArcticWoolBlock extends Block {
+    public LimeArcticWoolBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56745_).m_60966_());
+    }
+}

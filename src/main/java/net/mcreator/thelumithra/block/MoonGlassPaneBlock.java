@@ -1,0 +1,16 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Extends IronBarsBlock; passes 0.4f, a little below the 0.5f used by LumithraGlassBlock.
+ */
+public class MoonGlassPaneBlock extends IronBarsBlock {
+    public MoonGlassPaneBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56744_)
+                .m_60913_(0.4f, 0.0f));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoontemplecellgatekeyholeBlock extends Block {
+    public MoontemplecellgatekeyholeBlock() {
+        // Same -1, 3600000f chain as MoontemplegatekeyholeBlock and the other temple blocks.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56743_)
+                .m_60913_(-1, 3600000f).m_60999_());
+    }
+}

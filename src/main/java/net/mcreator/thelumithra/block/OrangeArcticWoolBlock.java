@@ -1,0 +1,15 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeArcticWoolBlock extends Block {
+    public OrangeArcticWoolBlock() {
+        // The arctic wool blocks share this sound and m_60966_ with no other settings.
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_60918_(SoundType.f_56745_)
+            .m_60966_()
+        );
+    }
+}

@@ -1,0 +1,29 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PeridotiteStairsBlock extends StairBlock {
+    public PeridotiteStairsBlock() {
+        // Passes the Blocks.f_50016_ default state as the base-state supplier.
+        super(() -> Blocks.f_50016_.m_49966_(), 
+            BlockBehaviour.Properties.m_284310_()
+                .m_60913_(2f, 6f)
+                .m_60999_()
+        );
+    }
+
+    @Override
+    public float m_7325_() {
+        // Fixed 6.0f, equal to the second m_60913_ value above.
+        return 6.0f;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState blockstate) {
+        // Returns false for every state.
+        return false;
+    }
+}

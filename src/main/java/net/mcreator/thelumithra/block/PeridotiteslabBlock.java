@@ -1,0 +1,14 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PeridotiteslabBlock extends SlabBlock {
+    public PeridotiteslabBlock() {
+        // Same values as the other peridotite blocks: 2f, 6f and m_60999_.
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_60913_(2f, 6f)
+            .m_60999_()
+        );
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PolishedDuskslatestairsBlock extends StairBlock {
+    public PolishedDuskslatestairsBlock() {
+        // Passes the Blocks.f_50016_ default state as the base-state supplier.
+        super(() -> Blocks.f_50016_.m_49966_(),
+            BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_154677_)
+                .m_60913_(2.5f, 6.0f)
+                .m_60999_()
+        );
+    }
+
+    @Override
+    public float m_7325_() {
+        // Fixed 6.0f, equal to the second m_60913_ value above.
+        return 6.0f;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState blockstate) {
+        // Returns false for every state.
+        return false;
+    }
+}

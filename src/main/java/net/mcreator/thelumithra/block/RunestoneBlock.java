@@ -1,0 +1,16 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RunestoneBlock extends Block {
+    public RunestoneBlock() {
+        // The runestone family shares f_56727_ with -1f, 3600000.0F.
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_60918_(SoundType.f_56727_)
+            .m_60913_(-1f, 3600000.0F)
+            .m_60999_()
+        );
+    }
+}

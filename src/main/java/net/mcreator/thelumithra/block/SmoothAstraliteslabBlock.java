@@ -1,0 +1,13 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Keep these values in step with SmoothAstraliteBlock.
+ */
+public class SmoothAstraliteslabBlock extends SlabBlock {
+	public SmoothAstraliteslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

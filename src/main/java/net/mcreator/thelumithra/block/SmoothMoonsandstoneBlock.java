@@ -1,0 +1,13 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * These values match this stone's slab and stairs.
+ */
+public class SmoothMoonsandstoneBlock extends Block {
+	public SmoothMoonsandstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

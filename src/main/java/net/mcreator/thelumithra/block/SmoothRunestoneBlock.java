@@ -1,0 +1,12 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothRunestoneBlock extends Block {
+	public SmoothRunestoneBlock() {
+		// Its negative first value and 3600000.0F second value differ from every other stone here.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56727_).m_60913_(-1.0F, 3600000.0F).m_60999_());
+	}
+}

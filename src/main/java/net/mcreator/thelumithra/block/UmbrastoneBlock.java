@@ -1,0 +1,12 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class UmbrastoneBlock extends Block {
+	public UmbrastoneBlock() {
+		// The hardest stone here, and the only block using PushReaction.IGNORE.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(6f, 9f).m_60999_().m_278166_(PushReaction.IGNORE));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thelumithra.block;
+
+import net.mcreator.thelumithra.init.TheLumithraModBlocks;
+import net.mcreator.thelumithra.init.TheLumithraModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallSilentsignBlock extends WallSignBlock {
+	public WallSilentsignBlock() {
+		// SILENTSIGN must be registered first, because get() runs inside this constructor.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_60910_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_280606_().m_60916_(TheLumithraModBlocks.SILENTSIGN.get()), TheLumithraModWoodTypes.SILENTSIGN_WOOD_TYPE);
+	}
+}

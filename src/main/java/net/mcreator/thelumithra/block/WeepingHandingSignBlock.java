@@ -1,0 +1,16 @@
+package net.mcreator.thelumithra.block;
+
+import net.mcreator.thelumithra.init.TheLumithraModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeepingHandingSignBlock extends CeilingHangingSignBlock {
+	public WeepingHandingSignBlock() {
+		// Shares its wood type with WeepingHandingWallSignBlock, whose constructor reads this
+		// block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_60910_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_280606_(), TheLumithraModWoodTypes.WEEPING_HANDING_SIGN_WOOD_TYPE);
+	}
+}

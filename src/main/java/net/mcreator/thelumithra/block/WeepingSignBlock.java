@@ -1,0 +1,14 @@
+package net.mcreator.thelumithra.block;
+
+import net.mcreator.thelumithra.init.TheLumithraModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeepingSignBlock extends StandingSignBlock {
+	public WeepingSignBlock() {
+		// Uses the same wood type as WeepingWallSignBlock; change both together so the standing
+		// and wall variants stay matched.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60910_().m_60924_((bs, br, bp) -> false).m_280606_(), TheLumithraModWoodTypes.WEEPING_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.thelumithra.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Modelsilentchestleftf<T extends Entity> extends EntityModel<T> {
+   /**
+    * Must match the layer location the renderer registers, or the mesh is not found.
+    */
+   public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_lumithra", "modelsilentchestleftf"), "main");
+   public final ModelPart chest;
+
+   public Modelsilentchestleftf(ModelPart root) {
+      this.chest = root.m_171324_("chest");
+   }
+
+   /**
+    * The root pose lifts the chest 16 units; both child cubes hang from it.
+    */
+   public static LayerDefinition createBodyLayer() {
+      MeshDefinition meshdefinition = new MeshDefinition();
+      PartDefinition partdefinition = meshdefinition.m_171576_();
+      PartDefinition chest = partdefinition.m_171599_("chest", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+      // A roll of -3.1416 is a half turn, flipping each cube upside down about its pivot.
+      chest.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-7.5F, -5.0F, -7.0F, 15.0F, 10.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.5F, 3.0F, 0.0F, 0.0F, 0.0F, -3.1416F));
+      // This pivot at x -7.5 differs from the right-hand chest's -6.5, so the two pieces are
+      // offset for their own side.
+      chest.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-14.5F, -2.5F, 0.0F, 15.0F, 5.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.5F, -3.5F, -7.0F, 0.0F, 0.0F, -3.1416F));
+      // Texture offsets above must fit inside this 64 by 64 sheet.
+      return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+   }
+
+   public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+      this.chest.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+   }
+
+   /**
+    * Left empty, so the chest holds one fixed pose.
+    */
+   public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+   }
+}

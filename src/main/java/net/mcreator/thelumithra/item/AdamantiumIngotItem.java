@@ -1,0 +1,13 @@
+package net.mcreator.thelumithra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item whose only property set is Rarity.UNCOMMON.
+ */
+public class AdamantiumIngotItem extends Item {
+	public AdamantiumIngotItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.thelumithra.procedures;
+
+public class UndeadKnightPlaybackConditionProcedure {
+	public static void execute() {
+	}
+}
