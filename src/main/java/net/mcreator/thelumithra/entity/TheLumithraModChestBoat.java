@@ -70,11 +70,13 @@ public class TheLumithraModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound); // saves the chest contents too
 		compound.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound); // loads the chest contents too
 		if (compound.m_128425_("Type", 8)) {
 			// An unknown name resolves to SILENT_BOAT, which the item switch above sends to its
 			// default branch.

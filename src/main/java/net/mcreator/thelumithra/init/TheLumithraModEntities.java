@@ -38,33 +38,33 @@ public class TheLumithraModEntities {
      * factory builds the entity on the client, and the last call sets width then height, here 0.8
      * by 0.8.
      */
-    public static final RegistryObject<EntityType<AmoebaEntity>> AMOEBA = register("amoeba", EntityType.Builder.m_20704_(AmoebaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmoebaEntity::new).m_20699_(0.8f, 0.8f));
-    public static final RegistryObject<EntityType<DistubedHollowEntity>> DISTUBED_HOLLOW = register("distubed_hollow", EntityType.Builder.m_20704_(DistubedHollowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DistubedHollowEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<StarlopEntity>> STARLOP = register("starlop", EntityType.Builder.m_20704_(StarlopEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StarlopEntity::new).m_20699_(0.5f, 1f));
-    public static final RegistryObject<EntityType<SpiritEntity>> SPIRIT = register("spirit", EntityType.Builder.m_20704_(SpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<AmoebaEntity>> AMOEBA = register("amoeba", EntityType.Builder.<AmoebaEntity>m_20704_(AmoebaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmoebaEntity::new).m_20699_(0.8f, 0.8f));
+    public static final RegistryObject<EntityType<DistubedHollowEntity>> DISTUBED_HOLLOW = register("distubed_hollow", EntityType.Builder.<DistubedHollowEntity>m_20704_(DistubedHollowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DistubedHollowEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<StarlopEntity>> STARLOP = register("starlop", EntityType.Builder.<StarlopEntity>m_20704_(StarlopEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StarlopEntity::new).m_20699_(0.5f, 1f));
+    public static final RegistryObject<EntityType<SpiritEntity>> SPIRIT = register("spirit", EntityType.Builder.<SpiritEntity>m_20704_(SpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritEntity::new).m_20699_(0.6f, 1.8f));
 
-    public static final RegistryObject<EntityType<SpidlerEntity>> SPIDERLING = register("spiderling", EntityType.Builder.m_20704_(SpidlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpidlerEntity::new).m_20699_(0.8f, 0.6f));
+    public static final RegistryObject<EntityType<SpidlerEntity>> SPIDERLING = register("spiderling", EntityType.Builder.<SpidlerEntity>m_20704_(SpidlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpidlerEntity::new).m_20699_(0.8f, 0.6f));
 
     /**
      * The projectile updates every tick instead of every third, so clients follow its flight
      * closely.
      */
-    public static final RegistryObject<EntityType<CeruleanArrowProjectEntity>> CERULEAN_ARROW_PROJECT = register("cerulean_arrow_project", EntityType.Builder.m_20704_(CeruleanArrowProjectEntity::new, MobCategory.MISC).setCustomClientFactory(CeruleanArrowProjectEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.4f, 0.4f));
+    public static final RegistryObject<EntityType<CeruleanArrowProjectEntity>> CERULEAN_ARROW_PROJECT = register("cerulean_arrow_project", EntityType.Builder.<CeruleanArrowProjectEntity>m_20704_(CeruleanArrowProjectEntity::new, MobCategory.MISC).setCustomClientFactory(CeruleanArrowProjectEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.4f, 0.4f));
 
     /**
      * This is the only builder that calls m_20719_, and it is 1.5 wide and 4 tall.
      */
-    public static final RegistryObject<EntityType<VhalzarethEntity>> VHALZARETH = register("vhalzareth", EntityType.Builder.m_20704_(VhalzarethEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VhalzarethEntity::new).m_20719_().m_20699_(1.5F, 4f));
+    public static final RegistryObject<EntityType<VhalzarethEntity>> VHALZARETH = register("vhalzareth", EntityType.Builder.<VhalzarethEntity>m_20704_(VhalzarethEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VhalzarethEntity::new).m_20719_().m_20699_(1.5F, 4f));
 
-    public static final RegistryObject<EntityType<AstraligEntity>> ASTRALIG = register("astralig", EntityType.Builder.m_20704_(AstraligEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AstraligEntity::new).m_20699_(0.9f, 0.9f));
-    public static final RegistryObject<EntityType<UndeadKnightEntity>> UNDEAD_KNIGHT = register("undead_knight", EntityType.Builder.m_20704_(UndeadKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UndeadKnightEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<MoonQueenEntity>> MOON_QUEEN = register("moon_queen", EntityType.Builder.m_20704_(MoonQueenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoonQueenEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<AstraligEntity>> ASTRALIG = register("astralig", EntityType.Builder.<AstraligEntity>m_20704_(AstraligEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AstraligEntity::new).m_20699_(0.9f, 0.9f));
+    public static final RegistryObject<EntityType<UndeadKnightEntity>> UNDEAD_KNIGHT = register("undead_knight", EntityType.Builder.<UndeadKnightEntity>m_20704_(UndeadKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UndeadKnightEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<MoonQueenEntity>> MOON_QUEEN = register("moon_queen", EntityType.Builder.<MoonQueenEntity>m_20704_(MoonQueenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoonQueenEntity::new).m_20699_(0.6f, 1.8f));
     /**
      * Tracking range is 100 instead of 64, so this 2 by 2 entity stays visible to clients from
      * farther away.
      */
-    public static final RegistryObject<EntityType<SpiderKingEntity>> SPIDER_KING = register("spider_king", EntityType.Builder.m_20704_(SpiderKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderKingEntity::new).m_20699_(2F, 2f));
-    public static final RegistryObject<EntityType<FadedDeerEntity>> FADED_DEER = register("faded_deer", EntityType.Builder.m_20704_(FadedDeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FadedDeerEntity::new).m_20699_(1f, 1.2f));
+    public static final RegistryObject<EntityType<SpiderKingEntity>> SPIDER_KING = register("spider_king", EntityType.Builder.<SpiderKingEntity>m_20704_(SpiderKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderKingEntity::new).m_20699_(2F, 2f));
+    public static final RegistryObject<EntityType<FadedDeerEntity>> FADED_DEER = register("faded_deer", EntityType.Builder.<FadedDeerEntity>m_20704_(FadedDeerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FadedDeerEntity::new).m_20699_(1f, 1.2f));
 
     /**
      * The boat types use builder defaults plus m_20702_(10) and share a 1.375 by 0.5625 size.

@@ -21,7 +21,7 @@ public class CeruleanbucketItem extends Item {
 		// was.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		CeruleanbucketRightclickedOnBlockProcedure.execute(world, entity);
-		return ar;
+		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
 	}
 
 	@Override

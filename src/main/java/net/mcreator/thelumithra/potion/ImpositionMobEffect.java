@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * Harmful effect with four fixed attribute modifiers; a fifth on STABDAMAGE is added only if that
- * handle is non-null when this constructor runs.
+ * attribute is already registered when this constructor runs.
  */
 public class ImpositionMobEffect extends MobEffect {
 	public ImpositionMobEffect() {
@@ -21,7 +21,7 @@ public class ImpositionMobEffect extends MobEffect {
 		// tenth, e.g. 8 becomes 0.8.
 		m_19472_(Attributes.f_22281_, "f381c810-7214-41d8-8b29-102931bc11aa", -1, AttributeModifier.Operation.MULTIPLY_TOTAL);
 		m_19472_(Attributes.f_22283_, "2023a109-1123-4921-b192-38192842191b", -0.9, AttributeModifier.Operation.MULTIPLY_TOTAL);
-		if (TheLumithraModAttributes.STABDAMAGE != null)
+		if (TheLumithraModAttributes.STABDAMAGE.isPresent())
 			m_19472_((Attribute) TheLumithraModAttributes.STABDAMAGE.get(), "a209b119-9182-4211-c918-129038d10291", -1, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 

@@ -56,7 +56,7 @@ public class MainMenuController {
         if (useLumithraMenu) {
             try {
                 // Try obfuscated field name first, then fallback to "panorama"
-                Field field = ObfuscationReflectionHelper.findField(TitleScreen.class, "f_96719_");
+                Field field = ObfuscationReflectionHelper.findField(TitleScreen.class, "f_96729_");
                 field.setAccessible(true);
                 field.set(titleScreen, LUMITHRA_PANORAMA);
             } catch (Exception e) {

@@ -15,7 +15,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Moves slots 0 to 26 of the block at (x, y, z) into the same slot numbers of one neighbour chosen
+ * Moves slots 0 to 26 of the block at (x, y, z) into slots 27 to 53 of one neighbour chosen
  * by facing. Each source slot is then emptied.
  */
 public class MoveItemsToBottomHatSlotsProcedure {
@@ -33,7 +33,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 					// Whatever was in it is replaced.
 					if ((world.getBlockEntity(BlockPos.containing(x + 1, y, z)) != null)) {
 						// Capture variables for the lambda
-						final int finalSlot1 = (int) slotId;
+						final int finalSlot1 = (int) doubleSlot;
 						// The copy keeps the destination from sharing the source's stack object.
 						// The count is then set to match the source slot.
 						final ItemStack finalStack1 = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy().copy();
@@ -73,7 +73,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 				for (int index1 = 0; index1 < (int) (27); index1++) {
 					if ((world.getBlockEntity(BlockPos.containing(x, y, z + 1)) != null)) {
 						// Capture variables for the lambda
-						final int finalSlot3 = (int) slotId;
+						final int finalSlot3 = (int) doubleSlot;
 						final ItemStack finalStack3 = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy().copy();
 						finalStack3.setCount(((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount());
 						(world.getBlockEntity(BlockPos.containing(x, y, z + 1))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -103,7 +103,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 				for (int index2 = 0; index2 < (int) (27); index2++) {
 					if ((world.getBlockEntity(BlockPos.containing(x - 1, y, z)) != null)) {
 						// Capture variables for the lambda
-						final int finalSlot5 = (int) slotId;
+						final int finalSlot5 = (int) doubleSlot;
 						final ItemStack finalStack5 = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy().copy();
 						finalStack5.setCount(((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount());
 						(world.getBlockEntity(BlockPos.containing(x - 1, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -133,7 +133,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 				for (int index3 = 0; index3 < (int) (27); index3++) {
 					if ((world.getBlockEntity(BlockPos.containing(x, y, z - 1)) != null)) {
 						// Capture variables for the lambda
-						final int finalSlot7 = (int) slotId;
+						final int finalSlot7 = (int) doubleSlot;
 						final ItemStack finalStack7 = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy().copy();
 						finalStack7.setCount(((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount());
 						(world.getBlockEntity(BlockPos.containing(x, y, z - 1))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -1,0 +1,10 @@
+package net.mcreator.thelumithra.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbleAstralSlabBlock extends SlabBlock {
+	public CobbleAstralSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+	}
+}

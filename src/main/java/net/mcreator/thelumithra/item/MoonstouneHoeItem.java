@@ -1,0 +1,39 @@
+package net.mcreator.thelumithra.item;
+
+import net.mcreator.thelumithra.init.TheLumithraModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoonstouneHoeItem extends HoeItem {
+	public MoonstouneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheLumithraModItems.MOONSTOUNE_INGOT.get()));
+			}
+		}, -2, -1f, new Item.Properties());
+	}
+}

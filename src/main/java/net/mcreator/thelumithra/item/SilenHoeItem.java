@@ -1,0 +1,39 @@
+package net.mcreator.thelumithra.item;
+
+import net.mcreator.thelumithra.init.TheLumithraModBlocks;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilenHoeItem extends HoeItem {
+	public SilenHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheLumithraModBlocks.SILENT_PLANKS.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

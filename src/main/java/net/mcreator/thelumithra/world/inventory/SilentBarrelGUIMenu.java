@@ -1,0 +1,45 @@
+package net.mcreator.thelumithra.world.inventory;
+
+import net.mcreator.thelumithra.init.TheLumithraModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SilentBarrelGUIMenu extends AbstractContainerMenu {
+	public final Container container;
+
+	public SilentBarrelGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheLumithraModMenus.SILENT_BARREL_GUI.get(), id);
+		this.container = extraData != null && inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container blockContainer ? blockContainer : new SimpleContainer(27);
+		this.container.m_5856_(inv.f_35978_);
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 85 + row * 18));
+		for (int col = 0; col < 9; col++)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 143));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.container.m_5785_(player);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.LevelHeightAccessor): the build height range.
+package net.minecraft.world.level;
+
+public interface LevelHeightAccessor {
+	default int m_141937_() {
+		return -64;
+	}
+
+	default int m_151558_() {
+		return 320;
+	}
+}

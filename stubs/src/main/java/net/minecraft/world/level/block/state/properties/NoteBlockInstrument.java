@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.state.properties.NoteBlockInstrument): the sound a note block makes on this block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP,
+	BASEDRUM,
+	SNARE,
+	HAT,
+	BASS,
+	FLUTE,
+	BELL,
+	GUITAR,
+	CHIME,
+	XYLOPHONE,
+	IRON_XYLOPHONE,
+	COW_BELL,
+	DIDGERIDOO,
+	BIT,
+	BANJO,
+	PLING
+}

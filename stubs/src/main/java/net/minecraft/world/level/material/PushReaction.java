@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.material.PushReaction): how a piston treats a block.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL,
+	DESTROY,
+	BLOCK,
+	IGNORE,
+	PUSH_ONLY
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.20.1: network hooks (no network: packets are plain holders).
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new ClientboundAddEntityPacket(entity);
+	}
+}
