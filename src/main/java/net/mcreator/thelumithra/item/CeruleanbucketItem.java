@@ -17,8 +17,8 @@ public class CeruleanbucketItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Super's result is returned unchanged. The procedure runs after it whatever that result
-		// was.
+		// Super's result type is returned with the stack now in the hand. The procedure runs after
+		// it whatever that result was.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		CeruleanbucketRightclickedOnBlockProcedure.execute(world, entity);
 		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
