@@ -3,7 +3,9 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,18 +16,18 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ChestBlockEntity extends RandomizableContainerBlockEntity implements LidBlockEntity {
 	@Override
-	public void m_142466_(net.minecraft.nbt.CompoundTag tag) {
+	public void m_142466_(CompoundTag tag) {
 		super.m_142466_(tag);
 		items = NonNullList.m_122780_(m_6643_(), ItemStack.f_41583_);
 		if (!m_59631_(tag))
-			net.minecraft.world.ContainerHelper.m_18980_(tag, items);
+			ContainerHelper.m_18980_(tag, items);
 	}
 
 	@Override
-	protected void m_183515_(net.minecraft.nbt.CompoundTag tag) {
+	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);
 		if (!m_59634_(tag))
-			net.minecraft.world.ContainerHelper.m_18973_(tag, items);
+			ContainerHelper.m_18973_(tag, items);
 	}
 
 	private NonNullList<ItemStack> items = NonNullList.m_122780_(27, ItemStack.f_41583_);
