@@ -25,6 +25,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -84,6 +85,9 @@ class StartupTest extends GameTest {
 		Enchantment lighting = TheLumithraModEnchantments.LIGHTING.get();
 		assertEquals(3, lighting.m_6586_());
 		assertEquals(Enchantment.Rarity.UNCOMMON, lighting.m_44699_());
+		assertTrue(lighting.m_6081_(new ItemStack(TheLumithraModItems.UMBRA_SWORD.get())));
+		assertFalse(lighting.m_6081_(new ItemStack(TheLumithraModItems.STARCOAL.get())));
+		assertFalse(lighting.m_44695_(Enchantments.f_44982_));
 		assertEquals(3, TheLumithraModEnchantments.LIGHTNING_PROTECTION.get().m_6586_());
 	}
 
