@@ -45,7 +45,7 @@ public interface BlockGetter extends LevelHeightAccessor {
 		while (true) {
 			int a = tMax[0] <= tMax[1] && tMax[0] <= tMax[2] ? 0 : tMax[1] <= tMax[2] ? 1 : 2;
 			double t = tMax[a];
-			if (t > 1.0D)
+			if (!(t <= 1.0D))
 				break;
 			cell[a] += step[a];
 			tMax[a] += tDelta[a];

@@ -76,7 +76,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (blockHit.m_6662_() != HitResult.Type.MISS)
 			to = blockHit.m_82450_();
 		AABB path = new AABB(from, to).m_82400_(0.3D);
-		Entity hit = m_9236_().m_6249_(this, path, e -> e != m_19749_() && e.m_6084_() && e.m_20191_().m_82400_(0.3D).m_82381_(path)).stream().min(Comparator.comparingDouble(e -> e.m_20280_(this))).orElse(null);
+		Entity hit = m_9236_().m_6249_(this, path, e -> e != m_19749_() && e instanceof LivingEntity && e.m_6084_() && e.m_20191_().m_82400_(0.3D).m_82381_(path)).stream().min(Comparator.comparingDouble(e -> e.m_20280_(this))).orElse(null);
 		if (hit != null) {
 			onHitEntity(hit, motion);
 		} else if (blockHit.m_6662_() != HitResult.Type.MISS) {
