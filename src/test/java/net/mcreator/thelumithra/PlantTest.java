@@ -148,11 +148,15 @@ class PlantTest extends WorldTest {
 			set(pos(520 + i / 2, 64, i % 2), AUR_GRASS_BLOCK.get());
 			set(pos(520 + i / 2, 65, i % 2), WEEPING_SAPLING.get());
 		}
-		for (int x : new int[] {500, 520})
+		set(pos(540, 64, 0), AUR_GRASS_BLOCK.get());
+		set(pos(540, 65, 0), S_ILENT_SAPLING.get());
+		set(pos(541, 65, 1), Blocks.DANDELION);
+		for (int x : new int[] {500, 520, 540})
 			for (int i = 0; i < 60 && at(pos(x, 65, 0)) instanceof SaplingBlock; i++)
 				use(pos(x, 65, 0), Direction.UP, boneMeal(1));
 		assertEquals(SILENT_LOG.get(), at(pos(500, 69, 0)));
 		assertEquals(SILENT_LEAVES.get(), at(pos(500, 70, 0)));
+		assertEquals(SILENT_LOG.get(), at(pos(540, 70, 0)), "a flower nearby grows feature_silent_tree_1");
 		assertEquals(WEEPING_LOG.get(), at(pos(520, 73, 0)));
 		assertEquals(WEEPING_LEAVES.get(), at(pos(520, 74, 0)));
 		assertEquals(Blocks.f_50016_, at(pos(521, 65, 1)));
