@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's mod loader: the mod found on the classpath through its META-INF/mods.toml.
+// Stand-in for Forge 1.20.1's mod loader: the mod found on the classpath through its META-INF/mods.toml, with the mixin configs its jar manifest names.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -22,15 +23,20 @@ public final class ModFile {
 	public final List<String> mixinConfigs = new ArrayList<>();
 	public final Path root;
 
-	private ModFile(String toml, Path root) {
+	private ModFile(String toml, Path root) throws IOException {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		this.modId = id.group(1);
-		Matcher mixins = Pattern.compile("(?m)^\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-		while (mixins.find())
-			mixinConfigs.add(mixins.group(1));
 		this.root = root;
+		Path manifest = root.resolve("META-INF/MANIFEST.MF");
+		if (Files.exists(manifest))
+			try (InputStream in = Files.newInputStream(manifest)) {
+				String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+				if (configs != null)
+					for (String config : configs.split(","))
+						mixinConfigs.add(config.trim());
+			}
 	}
 
 	public static ModFile find(ClassLoader loader) {
