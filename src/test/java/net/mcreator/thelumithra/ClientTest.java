@@ -326,6 +326,9 @@ class ClientTest extends GameTest {
 		assertInstanceOf(AurorianCompendiumBookScreen.class, mc.f_91080_);
 		assertFalse(player.f_20911_);
 		assertNull(book.m_41783_());
+		GuiGraphics g = new GuiGraphics();
+		mc.f_91080_.m_88315_(g, 0, 0, 0);
+		assertTrue(g.calls.stream().anyMatch(c -> c.get(0).equals("drawString") && c.get(1).equals("")), "the compendium's own first page, not the invalid-book page: " + g.calls);
 	}
 
 	@Test

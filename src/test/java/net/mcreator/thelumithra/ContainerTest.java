@@ -66,13 +66,53 @@ class ContainerTest extends GameTest {
 			assertEquals(ChestType.LEFT, level.m_8055_(first).m_61143_(ChestBlock.f_51479_));
 			assertEquals(ChestType.RIGHT, level.m_8055_(second).m_61143_(ChestBlock.f_51479_));
 			assertTrue(((Container) level.m_7702_(first)).m_7983_(), facing.toString());
-			AbstractContainerMenu both = open(p, first);
-			assertInstanceOf(DoubleChestGUIMenu.class, both);
-			assertEquals(90, both.f_38839_.size());
-			assertEquals(5, both.m_38853_(27).m_7993_().m_41613_(), facing.toString());
-			assertEquals(3, both.m_38853_(53).m_7993_().m_41613_());
+			for (BlockPos half : new BlockPos[] { first, second }) {
+				AbstractContainerMenu both = open(p, half);
+				assertInstanceOf(DoubleChestGUIMenu.class, both);
+				assertEquals(90, both.f_38839_.size());
+				assertEquals(5, both.m_38853_(27).m_7993_().m_41613_(), facing.toString());
+				assertEquals(3, both.m_38853_(53).m_7993_().m_41613_());
+				p.m_6915_();
+			}
+		}
+		p.m_146922_(0);
+		p.m_20260_(true);
+		place(p, new ItemStack(TheLumithraModItems.SILENTCHEST.get()), pos(0, 64, 40));
+		place(p, new ItemStack(TheLumithraModItems.SILENTCHEST.get()), pos(-1, 64, 40));
+		assertEquals(ChestType.SINGLE, level.m_8055_(pos(0, 64, 40)).m_61143_(ChestBlock.f_51479_), "a sneaking player places a single chest");
+		assertEquals(ChestType.SINGLE, level.m_8055_(pos(-1, 64, 40)).m_61143_(ChestBlock.f_51479_));
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenTheContainerAndTheInventory() {
+		ServerPlayer p = player(500, 65, 10);
+		int x = 500;
+		for (ItemStack block : new ItemStack[] { new ItemStack(TheLumithraModItems.SILENTCHEST.get()), new ItemStack(TheLumithraModItems.SILENT_BARREL.get()), new ItemStack(TheLumithraModItems.SCRAPPER.get()) }) {
+			BlockPos at = pos(x += 10, 64, 0);
+			place(p, block, at);
+			AbstractContainerMenu menu = open(p, at);
+			int inventoryStart = menu.f_38839_.size() - 36;
+			menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42413_, 5));
+			assertEquals(5, menu.m_7648_(p, 0).m_41613_());
+			assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+			assertEquals(5, menu.m_38853_(menu.f_38839_.size() - 1).m_7993_().m_41613_(), "into the last hotbar slot first");
+			menu.m_38853_(1).m_5852_(new ItemStack(Items.f_42413_, 1));
+			menu.m_7648_(p, menu.f_38839_.size() - 1);
+			boolean scrapper = menu instanceof ScrapperGUIMenu;
+			assertEquals(scrapper ? 5 : 0, menu.m_38853_(0).m_7993_().m_41613_(), "the scrapper's output slot takes nothing");
+			assertEquals(scrapper ? 1 : 6, menu.m_38853_(1).m_7993_().m_41613_());
+			assertTrue(menu.m_38853_(inventoryStart).m_7993_().m_41619_());
 			p.m_6915_();
 		}
+		place(p, new ItemStack(TheLumithraModItems.SILENTCHEST.get()), pos(600, 64, 0));
+		place(p, new ItemStack(TheLumithraModItems.SILENTCHEST.get()), pos(601, 64, 0));
+		AbstractContainerMenu both = open(p, pos(600, 64, 0));
+		assertInstanceOf(DoubleChestGUIMenu.class, both);
+		for (int slot = 0; slot < 53; slot++)
+			both.m_38853_(slot).m_5852_(new ItemStack(Items.f_42416_, 64));
+		both.m_38853_(60).m_5852_(new ItemStack(Items.f_42413_, 7));
+		both.m_7648_(p, 60);
+		assertEquals(7, both.m_38853_(53).m_7993_().m_41613_(), "the double chest's last slot");
 	}
 
 	@Test

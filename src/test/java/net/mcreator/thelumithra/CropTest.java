@@ -70,6 +70,22 @@ class CropTest extends WorldTest {
 	}
 
 	@Test
+	void atNightCropsUnderTheSkyWaitAndCropsUnderARoofPlayTheBreakSound() {
+		BlockPos open = cropOnFarmland(140, LAVANDER_CROP_0.get()), roofed = cropOnFarmland(160, SILKBERRY_CROP_0.get());
+		set(roofed.m_6630_(3), AUR_SOIL.get());
+		level.setDayTime(18000);
+		try {
+			level.sounds.clear();
+			assertEquals(LAVANDER_CROP_0.get(), tickUntilChanged(open, 100));
+			assertEquals(0, level.sounds.size(), "the sky reaches a crop in the open");
+			assertEquals(SILKBERRY_CROP_0.get(), tickUntilChanged(roofed, 100));
+			assertEquals(100, level.sounds.stream().filter(s -> s == SoundEvents.CROP_BREAK).count());
+		} finally {
+			level.setDayTime(0);
+		}
+	}
+
+	@Test
 	void moonWaterNearbyTriplesTheGrowthChanceAndANeighbourHalvesIt() {
 		BlockPos dry = cropOnFarmland(40, LAVANDER_CROP_0.get()), wet = cropOnFarmland(60, LAVANDER_CROP_0.get());
 		set(pos(63, 65, 0), MOON_WATER.get());

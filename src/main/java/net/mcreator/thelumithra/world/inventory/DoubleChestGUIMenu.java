@@ -34,7 +34,19 @@ public class DoubleChestGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		int containerSlots = this.f_38839_.size() - 36;
+		if (index < containerSlots ? !this.m_38903_(stack, containerSlots, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, containerSlots, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return moved;
 	}
 
 	@Override

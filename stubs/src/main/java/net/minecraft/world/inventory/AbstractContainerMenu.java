@@ -48,6 +48,30 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int n = 0; n < end - start && !stack.m_41619_() && stack.m_41741_() > 1; n++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+			ItemStack there = slot.m_7993_();
+			int max = Math.min(slot.f_40218_.m_6893_(), stack.m_41741_());
+			if (!there.m_41619_() && ItemStack.m_150942_(stack, there) && there.m_41613_() < max) {
+				int taken = Math.min(stack.m_41613_(), max - there.m_41613_());
+				stack.m_41774_(taken);
+				there.m_41764_(there.m_41613_() + taken);
+				slot.m_6654_();
+				moved = true;
+			}
+		}
+		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+			if (!slot.m_6657_() && slot.m_5857_(stack)) {
+				slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.f_40218_.m_6893_())));
+				return true;
+			}
+		}
+		return moved;
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public boolean stillValid(Player player) {

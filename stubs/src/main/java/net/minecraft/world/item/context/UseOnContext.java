@@ -56,6 +56,10 @@ public class UseOnContext {
 		return level;
 	}
 
+	public boolean m_7078_() {
+		return player != null && player.m_36341_();
+	}
+
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}

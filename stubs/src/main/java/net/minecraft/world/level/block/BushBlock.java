@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.BushBlock): a plant that needs suitable ground below and breaks without it.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.BushBlock): a plant that needs suitable ground below, breaks without it and lets sky light through.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -29,6 +29,11 @@ public class BushBlock extends Block implements IPlantable {
 	@Override
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, direction, neighbor, level, pos, neighborPos);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

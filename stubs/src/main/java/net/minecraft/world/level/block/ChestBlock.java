@@ -1,20 +1,25 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.ChestBlock): a single chest that opens its block entity's menu.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.ChestBlock): a chest that joins a neighbour of its kind into a double chest, whose six-row menu spans both halves.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.CompoundContainer;
 import net.minecraft.world.Container;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -53,8 +58,66 @@ public class ChestBlock extends BaseEntityBlock implements SimpleWaterloggedBloc
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
+		ChestType type = ChestType.SINGLE;
+		Direction facing = context.m_8125_().m_122424_();
+		Direction face = context.m_43719_();
+		boolean sneaking = context.m_7078_();
+		if (face.m_122434_() != Direction.Axis.Y && sneaking) {
+			Direction partner = partnerFacing(context, face.m_122424_());
+			if (partner != null && partner.m_122434_() != face.m_122434_()) {
+				facing = partner;
+				type = partner.m_122428_() == face.m_122424_() ? ChestType.RIGHT : ChestType.LEFT;
+			}
+		}
+		if (type == ChestType.SINGLE && !sneaking) {
+			if (facing == partnerFacing(context, facing.m_122427_()))
+				type = ChestType.LEFT;
+			else if (facing == partnerFacing(context, facing.m_122428_()))
+				type = ChestType.RIGHT;
+		}
 		boolean water = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return m_49966_().m_61124_(f_51478_, context.m_8125_().m_122424_()).m_61124_(f_51480_, water);
+		return m_49966_().m_61124_(f_51478_, facing).m_61124_(f_51479_, type).m_61124_(f_51480_, water);
+	}
+
+	private Direction partnerFacing(BlockPlaceContext context, Direction direction) {
+		BlockState partner = context.m_43725_().m_8055_(context.m_8083_().m_121945_(direction));
+		return partner.m_60713_(this) && partner.m_61143_(f_51479_) == ChestType.SINGLE ? partner.m_61143_(f_51478_) : null;
+	}
+
+	public static Direction m_51584_(BlockState state) {
+		Direction facing = state.m_61143_(f_51478_);
+		return state.m_61143_(f_51479_) == ChestType.LEFT ? facing.m_122427_() : facing.m_122428_();
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		if (neighbor.m_60713_(this) && direction.m_122434_() != Direction.Axis.Y) {
+			ChestType neighborType = neighbor.m_61143_(f_51479_);
+			if (state.m_61143_(f_51479_) == ChestType.SINGLE && neighborType != ChestType.SINGLE && state.m_61143_(f_51478_) == neighbor.m_61143_(f_51478_) && m_51584_(neighbor) == direction.m_122424_())
+				return state.m_61124_(f_51479_, neighborType == ChestType.LEFT ? ChestType.RIGHT : ChestType.LEFT);
+		} else if (m_51584_(state) == direction) {
+			return state.m_61124_(f_51479_, ChestType.SINGLE);
+		}
+		return super.m_7417_(state, direction, neighbor, level, pos, neighborPos);
+	}
+
+	public static Container getContainer(BlockState state, Level level, BlockPos pos) {
+		if (!(level.m_7702_(pos) instanceof ChestBlockEntity chest))
+			return null;
+		BlockPos other = pos.m_121945_(m_51584_(state));
+		BlockState neighbor = level.m_8055_(other);
+		ChestType type = state.m_61143_(f_51479_);
+		if (type == ChestType.SINGLE || !neighbor.m_60713_(state.m_60734_()) || neighbor.m_61143_(f_51479_) == ChestType.SINGLE || neighbor.m_61143_(f_51479_) == type || neighbor.m_61143_(f_51478_) != state.m_61143_(f_51478_) || !(level.m_7702_(other) instanceof ChestBlockEntity second))
+			return chest;
+		return type == ChestType.RIGHT ? new CompoundContainer(chest, second) : new CompoundContainer(second, chest);
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		Container container = getContainer(state, level, pos);
+		if (container instanceof CompoundContainer)
+			return new SimpleMenuProvider((id, inventory, player) -> ChestMenu.m_39246_(id, inventory, container), Component.m_237115_("container.chestDouble"));
+		return container instanceof MenuProvider provider ? provider : null;
 	}
 
 	@Override

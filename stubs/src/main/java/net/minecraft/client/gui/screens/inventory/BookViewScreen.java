@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.screens.inventory.BookViewScreen): shows a book's pages one at a time, with page buttons and Done.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.screens.inventory.BookViewScreen): shows a book's pages one at a time, with page buttons and Done; a book tag without pages, title or author shows the invalid-book page.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -54,7 +55,11 @@ public class BookViewScreen extends Screen {
 
 		public WrittenBookAccess(ItemStack stack) {
 			CompoundTag tag = stack.m_41783_();
-			ListTag list = tag == null ? new ListTag() : tag.m_128437_("pages", 8);
+			if (tag == null || !tag.m_128425_("pages", 9) || !tag.m_128425_("title", 8) || tag.m_128461_("title").length() > 32 || !tag.m_128425_("author", 8)) {
+				pages.add("{\"translate\":\"book.invalid.tag\"}");
+				return;
+			}
+			ListTag list = tag.m_128437_("pages", 8);
 			for (int i = 0; i < list.size(); i++)
 				pages.add(list.m_128778_(i));
 		}
@@ -67,8 +72,10 @@ public class BookViewScreen extends Screen {
 		@Override
 		public Component getPage(int page) {
 			JsonElement json = JsonParser.parseString(pages.get(page));
-			if (json.isJsonObject())
-				return Component.m_237113_(json.getAsJsonObject().has("text") ? json.getAsJsonObject().get("text").getAsString() : "");
+			if (json.isJsonObject()) {
+				JsonObject object = json.getAsJsonObject();
+				return object.has("translate") ? Component.m_237115_(object.get("translate").getAsString()) : Component.m_237113_(object.has("text") ? object.get("text").getAsString() : "");
+			}
 			return Component.m_237113_(json.isJsonPrimitive() ? json.getAsString() : pages.get(page));
 		}
 	}

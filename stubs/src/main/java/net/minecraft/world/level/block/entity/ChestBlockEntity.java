@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.entity.ChestBlockEntity): a 27-slot chest whose lid opens while players look inside.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.entity.ChestBlockEntity): a 27-slot chest whose lid opens while players look inside, with Forge's item handler over both halves of a double chest.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +14,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.ChestBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class ChestBlockEntity extends RandomizableContainerBlockEntity implements LidBlockEntity {
 	@Override
@@ -89,6 +96,14 @@ public class ChestBlockEntity extends RandomizableContainerBlockEntity implement
 	public static void m_155343_(Level level, BlockPos pos, BlockState state, ChestBlockEntity chest) {
 		chest.oOpenness = chest.openness;
 		chest.openness = Math.max(0.0F, Math.min(1.0F, chest.openness + (chest.openCount > 0 ? 0.1F : -0.1F)));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (f_58859_ || cap != ForgeCapabilities.ITEM_HANDLER || f_58857_ == null || !(m_58900_().m_60734_() instanceof ChestBlock))
+			return super.getCapability(cap, side);
+		Container container = ChestBlock.getContainer(m_58900_(), f_58857_, f_58858_);
+		return LazyOptional.of(() -> new InvWrapper(container == null ? this : container)).cast();
 	}
 
 	@Override
