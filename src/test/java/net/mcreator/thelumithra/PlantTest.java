@@ -156,6 +156,7 @@ class PlantTest extends WorldTest {
 				use(pos(x, 65, 0), Direction.UP, boneMeal(1));
 		assertEquals(SILENT_LOG.get(), at(pos(500, 69, 0)));
 		assertEquals(SILENT_LEAVES.get(), at(pos(500, 70, 0)));
+		assertEquals(AUR_SOIL.get(), at(pos(500, 64, 0)), "the dirt provider turns the grass under the trunk to aur_soil");
 		assertEquals(SILENT_LOG.get(), at(pos(540, 70, 0)), "a flower nearby grows feature_silent_tree_1");
 		assertEquals(WEEPING_LOG.get(), at(pos(520, 73, 0)));
 		assertEquals(WEEPING_LEAVES.get(), at(pos(520, 74, 0)));

@@ -31,7 +31,7 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 		for (int x = 0; x <= 1; x++)
 			for (int z = 0; z <= 1; z++)
 				level.m_7731_(pos.m_7918_(i + x, 0, j + z), Blocks.f_50016_.m_49966_(), 4);
-		if (placeTree(level, key, pos.m_7918_(i, 0, j)))
+		if (placeTree(level, key, pos.m_7918_(i, 0, j), random))
 			return true;
 		for (int x = 0; x <= 1; x++)
 			for (int z = 0; z <= 1; z++)

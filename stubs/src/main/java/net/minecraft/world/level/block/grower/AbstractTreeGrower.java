@@ -33,7 +33,7 @@ public abstract class AbstractTreeGrower {
 		if (key == null)
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
-		if (placeTree(level, key, pos))
+		if (placeTree(level, key, pos, random))
 			return true;
 		level.m_7731_(pos, state, 4);
 		return false;
@@ -48,27 +48,36 @@ public abstract class AbstractTreeGrower {
 		return false;
 	}
 
-	static boolean placeTree(LevelAccessor level, ResourceKey<ConfiguredFeature<?, ?>> key, BlockPos pos) {
+	static boolean placeTree(LevelAccessor level, ResourceKey<ConfiguredFeature<?, ?>> key, BlockPos pos, RandomSource random) {
 		ResourceLocation id = key.m_135782_();
-		InputStream in = AbstractTreeGrower.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json");
+		String file = "data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json";
+		InputStream in = AbstractTreeGrower.class.getClassLoader().getResourceAsStream(file);
 		if (in == null)
 			return false;
 		JsonObject config = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("config");
+		for (String field : new String[] {"trunk_provider", "trunk_placer", "foliage_provider", "foliage_placer", "dirt_provider", "minimum_size", "decorators"})
+			if (!config.has(field))
+				throw new IllegalStateException(file + " lacks config." + field);
 		BlockState trunk = state(config.getAsJsonObject("trunk_provider").getAsJsonObject("state"));
 		BlockState leaves = state(config.getAsJsonObject("foliage_provider").getAsJsonObject("state"));
 		int height = config.getAsJsonObject("trunk_placer").get("base_height").getAsInt();
 		for (int i = 0; i < height; i++)
 			if (!level.m_8055_(pos.m_6630_(i)).m_60795_())
 				return false;
+		BlockState ground = level.m_8055_(pos.m_7495_());
+		if (config.has("force_dirt") && config.get("force_dirt").getAsBoolean() || !ground.m_204336_(BlockTags.f_144274_) || ground.m_60713_(Blocks.f_50440_))
+			level.m_7731_(pos.m_7495_(), state(config.getAsJsonObject("dirt_provider").getAsJsonObject("state")), 3);
 		for (int i = 0; i < height; i++)
 			level.m_7731_(pos.m_6630_(i), trunk, 3);
-		BlockPos top = pos.m_6630_(height - 1);
-		for (int y = -1; y <= 1; y++) {
-			int r = y < 1 ? 2 : 1;
+		BlockPos top = pos.m_6630_(height);
+		JsonObject foliage = config.getAsJsonObject("foliage_placer");
+		int radius = foliage.get("radius").getAsInt(), offset = foliage.get("offset").getAsInt();
+		for (int y = offset; y >= offset - foliage.get("height").getAsInt(); y--) {
+			int r = Math.max(radius - 1 - y / 2, 0);
 			for (int x = -r; x <= r; x++)
 				for (int z = -r; z <= r; z++) {
 					BlockPos p = top.m_7918_(x, y, z);
-					if (level.m_8055_(p).m_60795_())
+					if (!(Math.abs(x) == r && Math.abs(z) == r && (r == 0 || random.m_188503_(2) == 0)) && level.m_8055_(p).m_60795_())
 						level.m_7731_(p, Block.m_49931_(leaves, level, p), 3);
 				}
 		}
