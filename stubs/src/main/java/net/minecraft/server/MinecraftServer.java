@@ -86,7 +86,7 @@ public class MinecraftServer implements Executor {
 			level.tick();
 	}
 
-	static Map<ResourceLocation, JsonObject> readJson(String dir) {
+	public static Map<ResourceLocation, JsonObject> readJson(String dir) {
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		try {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
