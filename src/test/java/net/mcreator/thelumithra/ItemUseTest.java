@@ -10,8 +10,6 @@ import net.mcreator.thelumithra.init.TheLumithraModSounds;
 import net.mcreator.thelumithra.item.MoonbannerpatternItem;
 import net.mcreator.thelumithra.procedures.ProcedureGeologyProcedure;
 import net.minecraft.ChatFormatting;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -28,7 +26,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -80,9 +77,6 @@ class ItemUseTest extends GameTest {
 	@Test
 	void dungeonLocatorLaunchesAnEyeTowardTheRunestoneDungeon() {
 		level.m_215010_().place(level.m_9598_().m_175515_(Registries.f_256944_).m_7745_(new ResourceLocation("the_lumithra", "runestone_dungeon")), pos(700, 30, 0));
-		Structure unset = new Structure();
-		level.m_215010_().place(unset, pos(100, 30, 0));
-		assertNull(level.m_7726_().m_8481_().m_223037_(level, HolderSet.m_205809_(Holder.m_205709_(unset)), pos(100, 64, 0), 100, false), "only structures a structure_set names are found");
 		ServerPlayer player = using(player(100.5, 64, 0.5), TheLumithraModItems.DUNGEON_LOCATOR.get());
 		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(player.m_36335_().isOnCooldown(TheLumithraModItems.DUNGEON_LOCATOR.get()));

@@ -77,7 +77,7 @@ public abstract class AbstractTreeGrower {
 			for (int x = -r; x <= r; x++)
 				for (int z = -r; z <= r; z++) {
 					BlockPos p = top.m_7918_(x, y, z);
-					if (!(Math.abs(x) == r && Math.abs(z) == r && (r == 0 || random.m_188503_(2) == 0)) && level.m_8055_(p).m_60795_())
+					if (!(Math.abs(x) == r && Math.abs(z) == r && (y == 0 || random.m_188503_(2) == 0)) && level.m_8055_(p).m_60795_())
 						level.m_7731_(p, Block.m_49931_(leaves, level, p), 3);
 				}
 		}
