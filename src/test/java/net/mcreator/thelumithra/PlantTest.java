@@ -141,17 +141,22 @@ class PlantTest extends WorldTest {
 	}
 
 	@Test
-	void silentSaplingGrowsItsTreeAndTwoByTwoWeepingTheMegaTree() {
+	void eachSaplingGrowsItsSingleFlowerAndTwoByTwoTrees() {
 		set(pos(500, 64, 0), AUR_GRASS_BLOCK.get());
 		set(pos(500, 65, 0), S_ILENT_SAPLING.get());
 		for (int i = 0; i < 4; i++) {
 			set(pos(520 + i / 2, 64, i % 2), AUR_GRASS_BLOCK.get());
 			set(pos(520 + i / 2, 65, i % 2), WEEPING_SAPLING.get());
+			set(pos(600 + i / 2, 64, i % 2), AUR_GRASS_BLOCK.get());
+			set(pos(600 + i / 2, 65, i % 2), S_ILENT_SAPLING.get());
 		}
-		set(pos(540, 64, 0), AUR_GRASS_BLOCK.get());
-		set(pos(540, 65, 0), S_ILENT_SAPLING.get());
+		for (int x : new int[] {540, 560, 580}) {
+			set(pos(x, 64, 0), AUR_GRASS_BLOCK.get());
+			set(pos(x, 65, 0), x == 540 ? S_ILENT_SAPLING.get() : WEEPING_SAPLING.get());
+		}
 		set(pos(541, 65, 1), Blocks.DANDELION);
-		for (int x : new int[] {500, 520, 540})
+		set(pos(581, 65, 1), Blocks.DANDELION);
+		for (int x : new int[] {500, 520, 540, 560, 580, 600})
 			for (int i = 0; i < 60 && at(pos(x, 65, 0)) instanceof SaplingBlock; i++)
 				use(pos(x, 65, 0), Direction.UP, boneMeal(1));
 		assertEquals(SILENT_LOG.get(), at(pos(500, 69, 0)));
@@ -161,5 +166,9 @@ class PlantTest extends WorldTest {
 		assertEquals(WEEPING_LOG.get(), at(pos(520, 73, 0)));
 		assertEquals(WEEPING_LEAVES.get(), at(pos(520, 74, 0)));
 		assertEquals(Blocks.f_50016_, at(pos(521, 65, 1)));
+		assertEquals(WEEPING_LOG.get(), at(pos(560, 69, 0)), "feature_weepingtree");
+		assertEquals(WEEPING_LEAVES.get(), at(pos(560, 70, 0)));
+		assertEquals(WEEPING_LOG.get(), at(pos(580, 70, 0)), "a flower nearby grows feature_weepingtree_2");
+		assertEquals(SILENT_LOG.get(), at(pos(600, 73, 0)), "2x2 silent saplings grow feature_silent_tree_2");
 	}
 }
