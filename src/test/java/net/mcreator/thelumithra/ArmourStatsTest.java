@@ -47,9 +47,9 @@ class ArmourStatsTest extends GameTest {
 				TheLumithraModItems.SPECTRAL_LEGGINGS::get, TheLumithraModItems.SPECTRAL_BOOTS::get);
 		assertEquals(20, spectral.m_21133_(Attributes.f_22284_), 1e-6);
 		assertEquals(4, spectral.m_21133_(Attributes.f_22285_), 1e-6);
-		// the extra boots modifiers reuse the base UUID, so they replace rather than add
+		// the extra boots modifiers add to the material's armour and toughness
 		ServerPlayer amoeba = wearing(new EquipmentSlot[] {EquipmentSlot.FEET}, TheLumithraModItems.AMOEBAA_BOOTS::get);
-		assertEquals(2, amoeba.m_21133_(Attributes.f_22284_), 1e-6);
-		assertEquals(0.5, amoeba.m_21133_(Attributes.f_22285_), 1e-6);
+		assertEquals(4, amoeba.m_21133_(Attributes.f_22284_), 1e-6);
+		assertEquals(1, amoeba.m_21133_(Attributes.f_22285_), 1e-6);
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.thelumithra.block.DoubleSilentChestleftBlock;
 import net.mcreator.thelumithra.block.DoubleSilentChestrightBlock;
 import net.mcreator.thelumithra.init.TheLumithraModItems;
+import net.mcreator.thelumithra.procedures.MoveItemsToBottomHatSlotsProcedure;
 import net.mcreator.thelumithra.world.inventory.DoubleChestGUIMenu;
 import net.mcreator.thelumithra.world.inventory.ScrapperGUIMenu;
 import net.mcreator.thelumithra.world.inventory.SilentBarrelGUIMenu;
@@ -81,6 +82,9 @@ class ContainerTest extends GameTest {
 		place(p, new ItemStack(TheLumithraModItems.SILENTCHEST.get()), pos(-1, 64, 40));
 		assertEquals(ChestType.SINGLE, level.m_8055_(pos(0, 64, 40)).m_61143_(ChestBlock.f_51479_), "a sneaking player places a single chest");
 		assertEquals(ChestType.SINGLE, level.m_8055_(pos(-1, 64, 40)).m_61143_(ChestBlock.f_51479_));
+		((Container) level.m_7702_(pos(0, 64, 40))).m_6836_(0, new ItemStack(Items.f_42413_, 5));
+		MoveItemsToBottomHatSlotsProcedure.execute(level, 0, 64, 40, level.m_8055_(pos(0, 64, 40)));
+		assertEquals(5, ((Container) level.m_7702_(pos(0, 64, 40))).m_8020_(0).m_41613_(), "no container on the facing side, so the items stay");
 	}
 
 	@Test

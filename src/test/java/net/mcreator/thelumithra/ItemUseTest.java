@@ -87,6 +87,11 @@ class ItemUseTest extends GameTest {
 			level.tick();
 		assertTrue(eye.m_20185_() > 100.6);
 		assertEquals(0.5, eye.m_20189_(), 0.01);
+		for (int i = 0; i < 9; i++)
+			using(player(100.5, 64, 0.5), TheLumithraModItems.DUNGEON_LOCATOR.get());
+		for (int i = 0; i < 90; i++)
+			level.tick();
+		assertTrue(level.m_6443_(ItemEntity.class, new AABB(80, 40, -20, 130, 100, 20), e -> e.m_32055_().m_150930_(TheLumithraModItems.DUNGEON_LOCATOR.get())).isEmpty(), "expired eyes leave no locator; it comes back by the timed return");
 	}
 
 	@Test

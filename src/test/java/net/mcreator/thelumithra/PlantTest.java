@@ -92,12 +92,12 @@ class PlantTest extends WorldTest {
 	}
 
 	@Test
-	void paleCoralOutOfMoonWaterOrOffMoonsandDrops() {
+	void paleCoralSetOutOfMoonWaterOrOffItsGroundDrops() {
 		set(pos(220, 60, 0), Blocks.f_50069_);
-		set(pos(230, 60, 0), AUR_SOIL.get());
-		set(pos(230, 61, 0), MOON_WATER.get());
+		set(pos(230, 60, 0), MOONSAND.get());
+		level.m_46597_(pos(220, 61, 0), PALE_CORAL.get().m_49966_());
+		level.m_46597_(pos(230, 61, 0), PALE_CORAL.get().m_49966_().m_61124_(PaleCoralBlock.WATERLOGGED, false));
 		for (int x : new int[] {220, 230}) {
-			use(pos(x, 60, 0), Direction.UP, new ItemStack(TheLumithraModItems.PALE_CORAL.get()));
 			assertNotEquals(PALE_CORAL.get(), at(pos(x, 61, 0)));
 			assertEquals(1, drops(pos(x, 61, 0), TheLumithraModItems.PALE_CORAL.get()).size());
 		}
@@ -105,17 +105,19 @@ class PlantTest extends WorldTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void moonalgaeFeaturePlacesCoralOnlyAtDepth53To63InMoonWaterOnMoonsand() {
+	void moonalgaeFeaturePlacesCoralOnlyAtDepth53To63InMoonWaterOnItsGround() {
 		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) TheLumithraModFeatures.MOONALGAE.get();
-		int[][] cases = {{52, 1, 0}, {53, 1, 1}, {63, 1, 1}, {64, 1, 0}, {60, 0, 0}};
+		int[][] cases = {{52, 1, 0}, {53, 1, 1}, {63, 1, 1}, {64, 1, 0}, {60, 0, 0}, {61, 2, 1}, {62, 3, 1}};
 		for (int[] c : cases) {
 			BlockPos pos = pos(300 + c[0], c[0], 0);
-			set(pos.m_7495_(), c[1] == 1 ? MOONSAND.get() : Blocks.f_50069_);
+			set(pos.m_7495_(), new Block[] {Blocks.f_50069_, MOONSAND.get(), AUR_SOIL.get(), AURORIAN_CLAY.get()}[c[1]]);
 			set(pos, MOON_WATER.get());
 			boolean placed = feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_));
 			assertEquals(c[2] == 1, placed, "y " + c[0]);
 			assertEquals(placed, at(pos) == PALE_CORAL.get());
 		}
+		set(pos(361, 62, 0), Blocks.f_50069_);
+		assertEquals(PALE_CORAL.get(), at(pos(361, 61, 0)), "coral on aur soil outlasts a neighbour change");
 	}
 
 	@Test

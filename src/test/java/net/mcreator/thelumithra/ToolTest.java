@@ -130,8 +130,9 @@ class ToolTest extends GameTest {
 	void silenPickaxeTierGatesHarvestAndCapsAtSeventy() {
 		ServerPlayer player = holding(600, TheLumithraModItems.SILEN_PICKAXE.get(), 0);
 		ItemStack pick = player.m_21205_();
-		BlockState iron = Blocks.f_49996_.m_49966_(), gold = Blocks.f_49995_.m_49966_();
+		BlockState iron = Blocks.f_49996_.m_49966_(), gold = Blocks.f_49995_.m_49966_(), obsidian = Blocks.f_50080_.m_49966_();
 		assertFalse(pick.isCorrectToolForDrops(iron));
+		assertFalse(pick.isCorrectToolForDrops(obsidian));
 		assertEquals(0.1f, pick.m_41720_().m_8102_(pick, iron));
 		pick.m_41784_().m_128405_("MiningXP", 29);
 		breakBlock(player, pos(600, 64, 0), Blocks.f_50069_);
@@ -140,11 +141,13 @@ class ToolTest extends GameTest {
 		pick.m_41783_().m_128405_("MiningXP", 44);
 		breakBlock(player, pos(600, 64, 2), Blocks.f_50069_);
 		assertTrue(pick.isCorrectToolForDrops(gold));
+		assertFalse(pick.isCorrectToolForDrops(obsidian));
 		pick.m_41783_().m_128405_("MiningXP", 69);
 		breakBlock(player, pos(600, 64, 4), Blocks.f_50069_);
 		breakBlock(player, pos(600, 64, 6), Blocks.f_50069_);
 		assertEquals(70, pick.m_41783_().m_128451_("MiningXP"));
 		assertEquals(4, pick.m_41783_().m_128451_("MiningLevel"));
+		assertTrue(pick.isCorrectToolForDrops(obsidian));
 	}
 
 	@Test
@@ -153,7 +156,7 @@ class ToolTest extends GameTest {
 		breakBlock(player, pos(700, 64, 0), TheLumithraModBlocks.SILENT_LOG.get());
 		assertEquals(1, player.m_21205_().m_41783_().m_128451_("WoodChopped"));
 		assertEquals(0, player.m_21205_().m_41783_().m_128451_("WoodcuttingLevel"));
-		assertEquals(5, damage(player));
+		assertEquals(4, damage(player));
 		int z = 2;
 		for (int[] step : new int[][] {{99, 1}, {499, 2}, {999, 3}}) {
 			player.m_21205_().m_41783_().m_128405_("WoodChopped", step[0]);
@@ -162,7 +165,7 @@ class ToolTest extends GameTest {
 		}
 		breakBlock(player, pos(700, 64, 20), Blocks.f_49999_);
 		assertEquals(1000, player.m_21205_().m_41783_().m_128451_("WoodChopped"));
-		assertEquals(6, damage(player));
+		assertEquals(2, damage(player));
 	}
 
 	@Test

@@ -16,8 +16,8 @@ public class MoonTempleStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		// Fixed at 9f, above the 6f returned by the other stairs here.
-		return 9f;
+		// The same blast-proof 3600000f as the other moon temple blocks.
+		return 3600000f;
 	}
 
 	@Override

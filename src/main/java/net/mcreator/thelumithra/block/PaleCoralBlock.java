@@ -88,10 +88,12 @@ public class PaleCoralBlock extends Block implements SimpleWaterloggedBlock, IPl
     public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
         BlockPos below = pos.m_7495_();
         BlockState ground = world.m_8055_(below);
-        // Ground may be another coral, so every coral must sit on coral or MOONSAND, and it must
-        // also be in moon water.
+        // Ground may be another coral, so every coral must sit on coral, MOONSAND or the AUR_SOIL
+        // and AURORIAN_CLAY that worldgen places it on, and it must also be in moon water.
         boolean validGround = ground.m_60713_(this) || 
-                            ground.m_60713_((Block)TheLumithraModBlocks.MOONSAND.get());
+                            ground.m_60713_((Block)TheLumithraModBlocks.MOONSAND.get()) ||
+                            ground.m_60713_((Block)TheLumithraModBlocks.AUR_SOIL.get()) ||
+                            ground.m_60713_((Block)TheLumithraModBlocks.AURORIAN_CLAY.get());
         boolean inMoonWater = world.m_6425_(pos).m_76152_() == TheLumithraModFluids.MOON_WATER.get();
         return validGround && inMoonWater;
     }

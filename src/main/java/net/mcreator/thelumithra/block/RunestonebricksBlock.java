@@ -19,8 +19,8 @@ public class RunestonebricksBlock extends StairBlock {
 
     @Override
     public float m_7325_() {
-        // Fixed 10.0f, independent of the 3600000.0F passed to m_60913_.
-        return 10.0f;
+        // The same 3600000.0F as passed to m_60913_.
+        return 3600000.0F;
     }
 
     @Override

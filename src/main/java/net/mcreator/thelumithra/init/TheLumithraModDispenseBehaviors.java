@@ -61,7 +61,7 @@ public class TheLumithraModDispenseBehaviors {
             double z = blockSource.m_7094_() + (double) direction.m_122431_() * offset;
 
             BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-            Entity entity = isChestBoat ? new TheLumithraModChestBoat(level, offset, x, y) : new TheLumithraModBoat(level, offset, x, y);
+            Entity entity = isChestBoat ? new TheLumithraModChestBoat(level, x, y, z) : new TheLumithraModBoat(level, x, y, z);
 
             if (entity instanceof TheLumithraModChestBoat chestBoat) {
                 ((TheLumithraModChestBoat) entity).setVariant(this.type);

@@ -99,12 +99,12 @@ public abstract class AmoebaaItem extends ArmorItem {
 				
 				// Add custom attributes
 				builder.put(Attributes.f_22284_, 
-						new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), 
+						new AttributeModifier(ARMOR_MODIFIER_UUID, 
 						"Armor modifier", 2.0D, AttributeModifier.Operation.ADDITION));
 						
 				// This shares its UUID with the entry above but is on a different attribute.
 				builder.put(Attributes.f_22285_, 
-						new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), 
+						new AttributeModifier(ARMOR_MODIFIER_UUID, 
 						"Armor toughness", 0.5D, AttributeModifier.Operation.ADDITION));
 				
 				// These are added on top of the entries already copied from super.

@@ -18,6 +18,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -90,7 +91,13 @@ public class DungeonLocatorItem extends Item {
                         player.m_20185_(),
                         player.m_20227_(0.5D),
                         player.m_20189_()
-                    );
+                    ) {
+                        @Override
+                        public ItemStack m_7846_() {
+                            // An expired eye leaves no locator behind: it comes back by the task below.
+                            return this.m_213877_() ? ItemStack.f_41583_ : super.m_7846_();
+                        }
+                    };
                     // The eye gets the held stack and the found position before it is added to the
                     // level.
                     eye.m_36972_(itemstack);
@@ -122,13 +129,17 @@ public class DungeonLocatorItem extends Item {
                         // The work is handed to the server's executor, so the inventory is touched
                         // on the server thread rather than the scheduler thread.
                         serverLevel.m_7654_().execute(() -> {
+                            // Looked up again, so a player who respawned or logged back in since
+                            // gets it; one who is offline does not.
+                            ServerPlayer owner = serverLevel.m_7654_().m_6846_().m_11259_(player.m_20148_());
+                            if (owner == null) return;
                             ItemStack returnStack = new ItemStack(this);
                             // If the inventory cannot take the stack, it is handed to m_36176_
                             // instead.
-                            if (!player.m_150109_().m_36054_(returnStack)) {
-                                player.m_36176_(returnStack, false);
+                            if (!owner.m_150109_().m_36054_(returnStack)) {
+                                owner.m_36176_(returnStack, false);
                             }
-                            player.m_213846_(
+                            owner.m_213846_(
                                 Component.m_237113_("Your Dungeon Locator has returned to your inventory!")
                                     .m_130940_(ChatFormatting.GREEN)
                             );

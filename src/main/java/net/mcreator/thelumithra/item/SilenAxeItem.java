@@ -67,8 +67,8 @@ public class SilenAxeItem extends AxeItem {
             stack.m_41721_(Math.max(0, stack.m_41773_() - 1));
          }
       }
-      // The decrement above happens before the parent's handling runs.
-      return super.m_6813_(stack, level, state, pos, entity);
+      // Lumi logs skip the parent's one point of wear, so the point repaired above stays repaired.
+      return state.m_204336_(LUMI_LOGS) || super.m_6813_(stack, level, state, pos, entity);
    }
 
    @Override

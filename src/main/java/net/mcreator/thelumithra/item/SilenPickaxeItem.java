@@ -62,8 +62,7 @@ public class SilenPickaxeItem extends PickaxeItem {
     /* 2. Tier Enforcement (Wood/Level 0 Start) */
     @Override
     public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-        // Levels 2 and 4 unlock nothing extra here: 2 passes the same blocks as 1, and 4 the same
-        // as 3.
+        // Level 2 unlocks nothing extra here: it passes the same blocks as 1.
         CompoundTag tag = stack.m_41784_();
         int level = tag.m_128451_("MiningLevel");
         
@@ -74,6 +73,8 @@ public class SilenPickaxeItem extends PickaxeItem {
         if (state.m_204336_(BlockTags.f_144286_)) requiredLevel = 1;
         // Tier 3: Iron (Level 3)
         if (state.m_204336_(BlockTags.f_144285_)) requiredLevel = 3;
+        // Tier 4: Diamond (Level 4)
+        if (state.m_204336_(BlockTags.f_144284_)) requiredLevel = 4;
 
         return level >= requiredLevel;
     }

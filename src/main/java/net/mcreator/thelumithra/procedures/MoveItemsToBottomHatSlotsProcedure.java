@@ -48,7 +48,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 					}
 					// Runs after the copy so the count read here is the amount just copied. For
 					// example, 16 items copied means 16 removed, leaving the source slot empty.
-					if ((world.getBlockEntity(BlockPos.containing(x, y, z)) != null)) {
+					if ((world.getBlockEntity(BlockPos.containing(x, y, z)) != null) && takesItems(world, BlockPos.containing(x + 1, y, z))) {
 						// Capture variables for the lambda
 						final int finalSlot2 = (int) slotId;
 						final int finalCount2 = ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount();
@@ -82,7 +82,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 							}
 						});
 					}
-					if ((world.getBlockEntity(BlockPos.containing(x, y, z)) != null)) {
+					if ((world.getBlockEntity(BlockPos.containing(x, y, z)) != null) && takesItems(world, BlockPos.containing(x, y, z + 1))) {
 						// Capture variables for the lambda
 						final int finalSlot4 = (int) slotId;
 						final int finalCount4 = ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount();
@@ -112,7 +112,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 							}
 						});
 					}
-					if ((world.getBlockEntity(BlockPos.containing(x, y, z)) != null)) {
+					if ((world.getBlockEntity(BlockPos.containing(x, y, z)) != null) && takesItems(world, BlockPos.containing(x - 1, y, z))) {
 						// Capture variables for the lambda
 						final int finalSlot6 = (int) slotId;
 						final int finalCount6 = ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount();
@@ -142,7 +142,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 							}
 						});
 					}
-					if ((world.getBlockEntity(BlockPos.containing(x, y, z)) != null)) {
+					if ((world.getBlockEntity(BlockPos.containing(x, y, z)) != null) && takesItems(world, BlockPos.containing(x, y, z - 1))) {
 						// Capture variables for the lambda
 						final int finalSlot8 = (int) slotId;
 						final int finalCount8 = ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount();
@@ -174,6 +174,15 @@ public class MoveItemsToBottomHatSlotsProcedure {
 		// The first possible value is checked to tell an axis property apart from other enum
 		// properties named "axis".
 		return prop instanceof EnumProperty ep && ep.getPossibleValues().toArray()[0] instanceof Direction.Axis ? Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
+	}
+
+	/**
+	 * True only when the block at pos has a modifiable item handler, the one kind the copy writes
+	 * to, so a source slot is emptied only once its items were copied.
+	 */
+	private static boolean takesItems(LevelAccessor world, BlockPos pos) {
+		BlockEntity entity = world.getBlockEntity(pos);
+		return entity != null && entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable;
 	}
 
 	/**

@@ -13,10 +13,12 @@ public class PaleCoralPlantAddedProcedure {
 		
 		// Check if underwater environment and suitable placement surface
 		boolean hasMoonWater = world.getFluidState(pos).getType() == TheLumithraModFluids.MOON_WATER.get();
-		// Only Moonsand or another pale coral below counts, so Aur soil and Aurorian clay, which
-		// the placement condition accepts, lead to removal here.
+		// Moonsand, another pale coral, or the Aur soil and Aurorian clay that the placement
+		// condition accepts.
 		boolean hasSubstrate = world.getBlockState(belowPos).is(TheLumithraModBlocks.MOONSAND.get()) || 
-							  world.getBlockState(belowPos).is(TheLumithraModBlocks.PALE_CORAL.get());
+							  world.getBlockState(belowPos).is(TheLumithraModBlocks.PALE_CORAL.get()) ||
+							  world.getBlockState(belowPos).is(TheLumithraModBlocks.AUR_SOIL.get()) ||
+							  world.getBlockState(belowPos).is(TheLumithraModBlocks.AURORIAN_CLAY.get());
 		
 		// Remove if not in proper environment
 		if (!hasMoonWater || !hasSubstrate) {

@@ -28,6 +28,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -35,6 +36,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class MinecraftServer implements Executor {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements;
+	private final PlayerList playerList = new PlayerList(this);
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final Thread serverThread = Thread.currentThread();
 	private int tickCount;
@@ -60,6 +62,10 @@ public class MinecraftServer implements Executor {
 
 	public Set<ResourceKey<Level>> m_129784_() {
 		return levels.keySet();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public ServerAdvancementManager getAdvancements() {

@@ -13,6 +13,7 @@ public class BlockTags {
 	public static final TagKey<Block> f_144285_ = create(new ResourceLocation("needs_iron_tool"));
 	public static final TagKey<Block> f_144286_ = create(new ResourceLocation("needs_stone_tool"));
 	public static final TagKey<Block> NEEDS_DIAMOND_TOOL = create(new ResourceLocation("needs_diamond_tool"));
+	public static final TagKey<Block> f_144284_ = NEEDS_DIAMOND_TOOL;
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create(new ResourceLocation("mineable/axe"));
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create(new ResourceLocation("mineable/hoe"));
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(new ResourceLocation("mineable/pickaxe"));

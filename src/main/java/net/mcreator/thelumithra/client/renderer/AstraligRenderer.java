@@ -18,9 +18,9 @@ public class AstraligRenderer extends MobRenderer<AstraligEntity, PigModel<Astra
 
 	public AstraligRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
-		// The saddle layer gets its own PigModel, baked from the same pig layer but separate from
-		// the body model, and is drawn with SADDLE_TEXTURE.
-		m_115326_((RenderLayer) new SaddleLayer(this, new PigModel(context.m_174023_(ModelLayers.f_171205_)), SADDLE_TEXTURE));
+		// The saddle layer gets its own PigModel, baked from the pig's inflated saddle layer, and is
+		// drawn with SADDLE_TEXTURE.
+		m_115326_((RenderLayer) new SaddleLayer(this, new PigModel(context.m_174023_(ModelLayers.f_171206_)), SADDLE_TEXTURE));
 	}
 
 	@Override

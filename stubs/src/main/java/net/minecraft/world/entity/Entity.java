@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -36,6 +37,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	protected UUID f_19820_ = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
 	public double f_19854_;
@@ -427,6 +429,10 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 		for (Entity passenger : passengers)
 			m_19956_(passenger);
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
 	}
 
 	public boolean m_213877_() {

@@ -32,7 +32,7 @@ public class BlockItem extends Item {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = m_5965_(context);
-		if (state == null || !m_7429_(context, state))
+		if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_()) || !m_7429_(context, state))
 			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
 		Player player = context.m_43723_();

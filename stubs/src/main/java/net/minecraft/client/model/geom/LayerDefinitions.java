@@ -17,6 +17,7 @@ public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 		roots.put(ModelLayers.f_171205_, PigModel.createBodyLayer(CubeDeformation.NONE));
+		roots.put(ModelLayers.f_171206_, PigModel.createBodyLayer(new CubeDeformation(0.5F)));
 		roots.put(ModelLayers.f_171245_, SpiderModel.createSpiderBodyLayer());
 		MOD_LAYERS.forEach((location, supplier) -> roots.put(location, supplier.get()));
 		return roots;

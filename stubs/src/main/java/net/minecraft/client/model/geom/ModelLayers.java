@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171205_ = register("pig");
+	public static final ModelLayerLocation f_171206_ = new ModelLayerLocation(new ResourceLocation("minecraft", "pig"), "saddle");
 	public static final ModelLayerLocation f_171245_ = register("spider");
 
 	private static ModelLayerLocation register(String name) {

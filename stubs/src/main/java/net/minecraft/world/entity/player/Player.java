@@ -46,6 +46,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
 		this.gameProfile = gameProfile;
+		this.f_19820_ = gameProfile.getId();
 		m_6027_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
 		m_146922_(yRot);
 	}
