@@ -66,7 +66,7 @@ public class DoubleSilentChestleftBlock extends Block implements SimpleWaterlogg
 			// range of the full cube, e.g. -13..2 or 14..29, so it reaches into the neighbouring
 			// cell.
 			if (state.m_61143_(CHEST_TYPE) == ChestType.RIGHT) {
-				switch ((Direction) (state.m_61143_(FACING))) {
+				switch (state.m_61143_(FACING)) {
 					// In this switch, default is the SOUTH case.
 					default -> {
 						shape = Shapes.m_83124_(m_49796_(15, 7, 15, 17, 11, 16), m_49796_(-13, 9, 1, 2, 14, 15), m_49796_(1, 0, 1, 16, 10, 15));
@@ -84,7 +84,7 @@ public class DoubleSilentChestleftBlock extends Block implements SimpleWaterlogg
 			} else {
 				// LEFT and any other chest type get a full cube for every facing, so these cases
 				// are interchangeable.
-				switch ((Direction) (state.m_61143_(FACING))) {
+				switch (state.m_61143_(FACING)) {
 					default -> {
 						shape = m_49796_(0, 0, 0, 16, 16, 16);
 					}

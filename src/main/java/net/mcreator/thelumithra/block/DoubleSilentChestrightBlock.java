@@ -61,7 +61,7 @@ public class DoubleSilentChestrightBlock extends Block implements EntityBlock {
 			// Only LEFT states get the three-box shape. Coordinates such as 16..31 or -15..0 lie
 			// outside the 0..16 cube, extending into the adjacent cell.
 			if (state.m_61143_(CHEST_TYPE) == ChestType.LEFT) {
-				switch ((Direction) (state.m_61143_(FACING))) {
+				switch (state.m_61143_(FACING)) {
 					// In this switch, default is the SOUTH case.
 					default -> {
 						shape = Shapes.m_83124_(m_49796_(-1, 7, 15, 1, 11, 16), m_49796_(16, 9, 1, 31, 14, 15), m_49796_(0, 0, 1, 15, 10, 15));
@@ -78,7 +78,7 @@ public class DoubleSilentChestrightBlock extends Block implements EntityBlock {
 				}
 			} else {
 				// RIGHT and other chest types get the same full cube whatever the facing.
-				switch ((Direction) (state.m_61143_(FACING))) {
+				switch (state.m_61143_(FACING)) {
 					default -> {
 						shape = m_49796_(0, 0, 0, 16, 16, 16);
 					}

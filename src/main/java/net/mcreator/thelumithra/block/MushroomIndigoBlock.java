@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -43,7 +42,7 @@ public class MushroomIndigoBlock extends SaplingBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Only these nine mod blocks are accepted as ground; any block not listed returns false.
-		return groundState.m_60713_((Block) TheLumithraModBlocks.AUR_SOIL.get()) || groundState.m_60713_((Block) TheLumithraModBlocks.SILENT_LOG.get()) || groundState.m_60713_((Block) TheLumithraModBlocks.WEEPING_LOG.get()) || groundState.m_60713_((Block) TheLumithraModBlocks.ASTRALITE.get()) || groundState.m_60713_((Block) TheLumithraModBlocks.PERIDOTITE.get()) || groundState.m_60713_((Block) TheLumithraModBlocks.AURORIAN_MOSS_BLOCK.get()) || groundState.m_60713_((Block) TheLumithraModBlocks.AUR_GRASS_BLOCK.get()) || groundState.m_60713_((Block) TheLumithraModBlocks.AUR_FADED_GRASS_BLOCK.get()) || groundState.m_60713_((Block) TheLumithraModBlocks.ARCANE_GRASS_BLOCK.get());
+		return groundState.m_60713_(TheLumithraModBlocks.AUR_SOIL.get()) || groundState.m_60713_(TheLumithraModBlocks.SILENT_LOG.get()) || groundState.m_60713_(TheLumithraModBlocks.WEEPING_LOG.get()) || groundState.m_60713_(TheLumithraModBlocks.ASTRALITE.get()) || groundState.m_60713_(TheLumithraModBlocks.PERIDOTITE.get()) || groundState.m_60713_(TheLumithraModBlocks.AURORIAN_MOSS_BLOCK.get()) || groundState.m_60713_(TheLumithraModBlocks.AUR_GRASS_BLOCK.get()) || groundState.m_60713_(TheLumithraModBlocks.AUR_FADED_GRASS_BLOCK.get()) || groundState.m_60713_(TheLumithraModBlocks.ARCANE_GRASS_BLOCK.get());
 	}
 
 	@Override

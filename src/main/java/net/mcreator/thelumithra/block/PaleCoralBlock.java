@@ -21,8 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -44,7 +42,7 @@ public class PaleCoralBlock extends Block implements SimpleWaterloggedBlock, IPl
             .m_60910_()
             .m_278166_(PushReaction.DESTROY));
         // Set default waterlogged state to true
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(WATERLOGGED, true));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, true));
     }
 
     @Override
@@ -65,7 +63,7 @@ public class PaleCoralBlock extends Block implements SimpleWaterloggedBlock, IPl
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports moon water from m_76068_(false) instead of super's fluid.
         return state.m_61143_(WATERLOGGED) ? 
-            ((FlowingFluid)TheLumithraModFluids.MOON_WATER.get()).m_76068_(false) : 
+            TheLumithraModFluids.MOON_WATER.get().m_76068_(false) : 
             super.m_5888_(state);
     }
 
@@ -78,8 +76,8 @@ public class PaleCoralBlock extends Block implements SimpleWaterloggedBlock, IPl
         }
         // Only waterlogged states pass moon water and its m_6718_ value to m_186469_.
         if (state.m_61143_(WATERLOGGED)) {
-            world.m_186469_(currentPos, (Fluid)TheLumithraModFluids.MOON_WATER.get(), 
-                ((FlowingFluid)TheLumithraModFluids.MOON_WATER.get()).m_6718_(world));
+            world.m_186469_(currentPos, TheLumithraModFluids.MOON_WATER.get(), 
+                TheLumithraModFluids.MOON_WATER.get().m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
@@ -91,9 +89,9 @@ public class PaleCoralBlock extends Block implements SimpleWaterloggedBlock, IPl
         // Ground may be another coral, so every coral must sit on coral, MOONSAND or the AUR_SOIL
         // and AURORIAN_CLAY that worldgen places it on, and it must also be in moon water.
         boolean validGround = ground.m_60713_(this) || 
-                            ground.m_60713_((Block)TheLumithraModBlocks.MOONSAND.get()) ||
-                            ground.m_60713_((Block)TheLumithraModBlocks.AUR_SOIL.get()) ||
-                            ground.m_60713_((Block)TheLumithraModBlocks.AURORIAN_CLAY.get());
+                            ground.m_60713_(TheLumithraModBlocks.MOONSAND.get()) ||
+                            ground.m_60713_(TheLumithraModBlocks.AUR_SOIL.get()) ||
+                            ground.m_60713_(TheLumithraModBlocks.AURORIAN_CLAY.get());
         boolean inMoonWater = world.m_6425_(pos).m_76152_() == TheLumithraModFluids.MOON_WATER.get();
         return validGround && inMoonWater;
     }

@@ -23,7 +23,7 @@ public class StrippedSilentLogBlock extends Block {
 	public StrippedSilentLogBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
 		// Works only because m_7926_ adds AXIS to the state definition.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
