@@ -243,10 +243,10 @@ public class DoubleSilentChestleftBlock extends Block implements SimpleWaterlogg
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof DoubleSilentChestleftBlockEntity better) {
+		if (tileentity instanceof DoubleSilentChestleftBlockEntity be) {
 			// The value is derived from this chest's own contents. Any other block entity, or
 			// none, gives 0.
-			return AbstractContainerMenu.m_38938_(better);
+			return AbstractContainerMenu.m_38938_(be);
 		}
 		return 0;
 	}

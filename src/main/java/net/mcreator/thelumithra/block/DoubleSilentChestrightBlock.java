@@ -211,9 +211,9 @@ public class DoubleSilentChestrightBlock extends Block implements EntityBlock {
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof DoubleSilentChestrightBlockEntity better) {
+		if (tileentity instanceof DoubleSilentChestrightBlockEntity be) {
 			// Only this block's own entity type contributes a signal. Anything else yields 0.
-			return AbstractContainerMenu.m_38938_(better);
+			return AbstractContainerMenu.m_38938_(be);
 		}
 		return 0;
 	}
