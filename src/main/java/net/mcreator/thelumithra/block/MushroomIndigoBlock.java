@@ -49,8 +49,7 @@ public class MushroomIndigoBlock extends SaplingBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		// The block one below pos is tested against the ground list above.
 		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
-		return this.m_6266_(groundState, worldIn, blockpos);
+		return this.m_6266_(worldIn.m_8055_(blockpos), worldIn, blockpos);
 	}
 
 	@Override

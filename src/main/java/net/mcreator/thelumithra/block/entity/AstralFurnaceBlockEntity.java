@@ -35,7 +35,6 @@ public class AstralFurnaceBlockEntity extends AbstractFurnaceBlockEntity {
 	 */
 	@Override
 	protected int m_7743_(ItemStack fuel) {
-		int normal = super.m_7743_(fuel);
-		return normal * 2;
+		return super.m_7743_(fuel) * 2;
 	}
 }
