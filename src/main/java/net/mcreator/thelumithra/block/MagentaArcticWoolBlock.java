@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Same chain as the other arctic wool blocks, despite the tab indentation.
+ * Same chain as the other arctic wool blocks.
  */
 public class MagentaArcticWoolBlock extends Block {
 	public MagentaArcticWoolBlock() {

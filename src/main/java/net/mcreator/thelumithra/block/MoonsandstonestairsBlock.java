@@ -14,7 +14,7 @@ public class MoonsandstonestairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		// A fixed 6f, not the 9f used by MoonTempleStairsBlock.
+		// A fixed 6f, not the 3600000f used by MoonTempleStairsBlock.
 		return 6f;
 	}
 

@@ -28,7 +28,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
 /**
- * Coral that lives only in moon water and stacks into a column of at most 10 on MOONSAND.
+ * Coral that lives only in moon water and stacks into a column of at most 10.
  */
 public class PaleCoralBlock extends Block implements SimpleWaterloggedBlock, IPlantable {
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;

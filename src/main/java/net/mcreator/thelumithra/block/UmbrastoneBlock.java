@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class UmbrastoneBlock extends Block {
 	public UmbrastoneBlock() {
-		// The hardest stone here, and the only block using PushReaction.IGNORE.
+		// Same values as CrackedUmbraStoneBlock, including PushReaction.IGNORE.
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(6f, 9f).m_60999_().m_278166_(PushReaction.IGNORE));
 	}
 }
