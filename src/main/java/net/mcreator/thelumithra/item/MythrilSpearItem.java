@@ -133,6 +133,6 @@ public class MythrilSpearItem extends Item {
     */
    @Override
    public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
-      return Ingredient.m_43929_(new net.minecraft.world.level.ItemLike[]{TheLumithraModItems.MYTHRIL_INGOT.get()}).test(repairItem);
+      return Ingredient.m_43929_(TheLumithraModItems.MYTHRIL_INGOT.get()).test(repairItem);
    }
 }

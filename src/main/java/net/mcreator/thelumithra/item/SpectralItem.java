@@ -49,8 +49,8 @@ public abstract class SpectralItem extends ArmorItem {
 
             @Override
             public SoundEvent m_7344_() { 
-                // Looked up by name on each call, and the result is cast to SoundEvent.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                // Looked up by name on each call.
+                return ForgeRegistries.SOUND_EVENTS.getValue(
             new ResourceLocation("entity.illusioner.cast_spell")); 
             }
 

@@ -33,7 +33,7 @@ public class UmbraShieldItem extends ShieldItem {
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheLumithraModItems.UMBRA_INGOT.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(TheLumithraModItems.UMBRA_INGOT.get())).test(repairitem);
 
 	}
 

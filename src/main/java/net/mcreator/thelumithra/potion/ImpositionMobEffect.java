@@ -3,7 +3,6 @@ package net.mcreator.thelumithra.potion;
 import net.mcreator.thelumithra.init.TheLumithraModAttributes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -22,7 +21,7 @@ public class ImpositionMobEffect extends MobEffect {
 		m_19472_(Attributes.f_22281_, "f381c810-7214-41d8-8b29-102931bc11aa", -1, AttributeModifier.Operation.MULTIPLY_TOTAL);
 		m_19472_(Attributes.f_22283_, "2023a109-1123-4921-b192-38192842191b", -0.9, AttributeModifier.Operation.MULTIPLY_TOTAL);
 		if (TheLumithraModAttributes.STABDAMAGE.isPresent())
-			m_19472_((Attribute) TheLumithraModAttributes.STABDAMAGE.get(), "a209b119-9182-4211-c918-129038d10291", -1, AttributeModifier.Operation.MULTIPLY_TOTAL);
+			m_19472_(TheLumithraModAttributes.STABDAMAGE.get(), "a209b119-9182-4211-c918-129038d10291", -1, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 
 	@Override
