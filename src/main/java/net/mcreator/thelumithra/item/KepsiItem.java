@@ -25,9 +25,6 @@ public class KepsiItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after super's handling and does not change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KepsiPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -27,13 +27,12 @@ public class OrbofAbsorptionItem extends Item {
             if (player.m_21206_() == itemstack) {
                 ItemStack mainhandItem = player.m_21205_();
                 
-                // Because m_41773_() must be above 0, newDamage below is never negative.
+                // Because m_41773_() must be above 0, the damage set below is never negative.
                 if (!mainhandItem.m_41619_() && mainhandItem.m_41768_() && mainhandItem.m_41773_() > 0) {
                     // Repair once per second
                     if (level.m_46467_() % 20 == 0) {
-                        int newDamage = mainhandItem.m_41773_() - 1; // Repair 1 point
                         // Each point restored costs the orb 1 through m_41622_.
-                        mainhandItem.m_41721_(newDamage);
+                        mainhandItem.m_41721_(mainhandItem.m_41773_() - 1); // Repair 1 point
                         
                         // Drain orb durability (use orb slightly)
                         itemstack.m_41622_(1, player, p -> p.m_21190_(InteractionHand.OFF_HAND));

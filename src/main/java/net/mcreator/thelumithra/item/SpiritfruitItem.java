@@ -26,9 +26,6 @@ public class SpiritfruitItem extends Item {
       // Parent handling runs first. The procedure then gets the entity, and the parent's stack is
       // returned unchanged.
       ItemStack retval = super.m_5922_(itemstack, world, entity);
-      entity.m_20185_();
-      entity.m_20186_();
-      entity.m_20189_();
       SpiritfruitPlayerFinishesUsingItemProcedure.execute(entity);
       return retval;
    }
