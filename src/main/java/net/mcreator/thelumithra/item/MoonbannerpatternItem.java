@@ -22,6 +22,6 @@ public class MoonbannerpatternItem extends BannerPatternItem {
 	@Override
 	public MutableComponent m_40556_() {
 		// The description key is this item's own translation key with ".patterns" appended.
-		return Component.m_237115_(this.m_5524_() + "." + "patterns");
+		return Component.m_237115_(this.m_5524_() + ".patterns");
 	}
 }

@@ -29,12 +29,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class MythrilSpearItem extends Item {
 
    /**
-    * These UUIDs are static final, so every call to getAttributeModifiers builds its modifiers
-    * with the same identities.
+    * This UUID is static final, so every call to getAttributeModifiers builds the stab modifier
+    * with the same identity.
     */
-   protected static final UUID BASE_ATTACK_DAMAGE_UUID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-   protected static final UUID BASE_ATTACK_SPEED_UUID = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-   private static final UUID REACH_UUID = UUID.fromString("7d86f875-14fa-30f5-912c-ecd2a6ff70f7");
    private static final UUID STAB_DAMAGE_UUID = UUID.fromString("a5c9b2e1-4f32-4e89-9a1b-123456789abc");
 
    /**
@@ -89,8 +86,8 @@ public class MythrilSpearItem extends Item {
          ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
          // Parent modifiers go in first, so they are kept alongside the ones added below.
          builder.putAll(super.getAttributeModifiers(slot, stack));
-         builder.put(Attributes.f_22281_, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Weapon modifier", 2, AttributeModifier.Operation.ADDITION));
-         builder.put(Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", -2.9, AttributeModifier.Operation.ADDITION));
+         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", 2, AttributeModifier.Operation.ADDITION));
+         builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", -2.9, AttributeModifier.Operation.ADDITION));
          // When STABDAMAGE is null the stab modifier is left out, and the other two still apply.
          if (TheLumithraModAttributes.STABDAMAGE != null) {
             builder.put(TheLumithraModAttributes.STABDAMAGE.get(), new AttributeModifier(STAB_DAMAGE_UUID, "Weapon modifier", 5, AttributeModifier.Operation.ADDITION));
