@@ -30,7 +30,7 @@ import net.minecraft.world.level.Level;
 public abstract class LumithraSteelItem extends ArmorItem {
 	private static final int UPGRADE_INTERVAL_TICKS = 2000; // 100 seconds at 20 ticks per second
 
-	public LumithraSteelItem(ArmorItem.Type slot, Item.Properties properties) {
+	public LumithraSteelItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -74,7 +74,7 @@ public abstract class LumithraSteelItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.2f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	@Override
@@ -93,17 +93,17 @@ public abstract class LumithraSteelItem extends ArmorItem {
 		if (level.m_5776_() || !(entity instanceof Player player)) return;
 
 		// Only count time while the piece is actually worn
-		boolean isArmorPiece = false;
+		boolean worn = false;
 		for (ItemStack stack : player.m_6168_()) {
 			// This compares references, so only this exact stack counts as worn, not an equal copy
 			// held elsewhere.
 			if (stack == itemstack) {
-				isArmorPiece = true;
+				worn = true;
 				break;
 			}
 		}
 
-		if (!isArmorPiece) return;
+		if (!worn) return;
 
 		CompoundTag nbt = itemstack.m_41784_();
 		// A missing tag reads as 0, so a fresh item stores 1 on its first worn tick.

@@ -64,7 +64,7 @@ public class SilenPickaxeItem extends PickaxeItem {
     public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
         // Level 2 unlocks nothing extra here: it passes the same blocks as 1.
         CompoundTag tag = stack.m_41784_();
-        int level = tag.m_128451_("MiningLevel");
+        int miningLevel = tag.m_128451_("MiningLevel");
         
         // The tags are checked in order, so a block in both needs 3, not 1.
         int requiredLevel = 0; // Wood/Default (Level 0)
@@ -76,7 +76,7 @@ public class SilenPickaxeItem extends PickaxeItem {
         // Tier 4: Diamond (Level 4)
         if (state.m_204336_(BlockTags.f_144284_)) requiredLevel = 4;
 
-        return level >= requiredLevel;
+        return miningLevel >= requiredLevel;
     }
 
     @Override
