@@ -34,7 +34,7 @@ public class SilenPickaxeItem extends PickaxeItem {
         }, 1, -3.0f, new Item.Properties());
     }
 
-   /* 1. XP & Automatic Leveling Logic */
+   /* XP & Automatic Leveling Logic */
     @Override
     public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
         // Every break counts, whatever the block. Nothing is stored when level.m_5776_() is true.
@@ -59,7 +59,7 @@ public class SilenPickaxeItem extends PickaxeItem {
         return super.m_6813_(stack, level, state, pos, entity);
     }
 
-    /* 2. Tier Enforcement (Wood/Level 0 Start) */
+    /* Tier Enforcement (Wood/Level 0 Start) */
     @Override
     public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
         // Level 2 unlocks nothing extra here: it passes the same blocks as 1.
