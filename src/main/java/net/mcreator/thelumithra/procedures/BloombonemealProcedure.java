@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -91,23 +90,23 @@ public class BloombonemealProcedure {
 							// quarters but leaves every plant at 25%.
 							if (isPlainsBiome) {
 								if (choice >= 0.75) {
-									blockToPlace = ((Block) TheLumithraModBlocks.PETUNIA.get()).m_49966_();
+									blockToPlace = TheLumithraModBlocks.PETUNIA.get().m_49966_();
 								} else if (choice >= 0.5) {
-									blockToPlace = ((Block) TheLumithraModBlocks.LUMIN_GRASS.get()).m_49966_();
+									blockToPlace = TheLumithraModBlocks.LUMIN_GRASS.get().m_49966_();
 								} else if (choice >= 0.25) {
-									blockToPlace = ((Block) TheLumithraModBlocks.LUMIN_THICKET.get()).m_49966_();
+									blockToPlace = TheLumithraModBlocks.LUMIN_THICKET.get().m_49966_();
 								} else {
-									blockToPlace = ((Block) TheLumithraModBlocks.LAVANDER.get()).m_49966_();
+									blockToPlace = TheLumithraModBlocks.LAVANDER.get().m_49966_();
 								}
 							} else {
 								if (choice >= 0.75) {
-									blockToPlace = ((Block) TheLumithraModBlocks.LAVANDER.get()).m_49966_();
+									blockToPlace = TheLumithraModBlocks.LAVANDER.get().m_49966_();
 								} else if (choice >= 0.5) {
-									blockToPlace = ((Block) TheLumithraModBlocks.LUMIN_GRASS.get()).m_49966_();
+									blockToPlace = TheLumithraModBlocks.LUMIN_GRASS.get().m_49966_();
 								} else if (choice >= 0.25) {
-									blockToPlace = ((Block) TheLumithraModBlocks.LUMIN_THICKET.get()).m_49966_();
+									blockToPlace = TheLumithraModBlocks.LUMIN_THICKET.get().m_49966_();
 								} else {
-									blockToPlace = ((Block) TheLumithraModBlocks.PETUNIA.get()).m_49966_();
+									blockToPlace = TheLumithraModBlocks.PETUNIA.get().m_49966_();
 								}
 							}
 

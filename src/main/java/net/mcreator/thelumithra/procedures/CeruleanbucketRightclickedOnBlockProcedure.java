@@ -4,7 +4,6 @@ import net.mcreator.thelumithra.init.TheLumithraModFluids;
 import net.mcreator.thelumithra.init.TheLumithraModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -80,7 +78,7 @@ public class CeruleanbucketRightclickedOnBlockProcedure {
 				// 5. Play Sound
 				if (!level.m_5776_()) {
 					// The sound plays only on the server, with no excluded player.
-					level.m_5594_(null, targetPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundSource.NEUTRAL, 1, 1);
+					level.m_5594_(null, targetPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")), SoundSource.NEUTRAL, 1, 1);
 				}
 
 				// 6. Handle Item Exchange (Bucket Exchange & Stack Preservation)
@@ -98,9 +96,9 @@ public class CeruleanbucketRightclickedOnBlockProcedure {
 					ItemStack filledBucket;
 					// Determine which bucket to give based on what was picked up
 					if (isMoonWater) {
-						filledBucket = new ItemStack((ItemLike) TheLumithraModItems.MOONWATER_CERULEAN_BUCKET.get());
+						filledBucket = new ItemStack(TheLumithraModItems.MOONWATER_CERULEAN_BUCKET.get());
 					} else {
-						filledBucket = new ItemStack((ItemLike) TheLumithraModItems.LAVA_CERULEAN_BUCKET.get());
+						filledBucket = new ItemStack(TheLumithraModItems.LAVA_CERULEAN_BUCKET.get());
 					}
 
 					// Add the new bucket

@@ -15,10 +15,10 @@ public class EnchantmentsilkberryPlayerFinishesUsingItemProcedure {
 			return;
 		// Each effect is skipped when the entity's level reports m_5776_ true.
 		if (entity instanceof LivingEntity livingEntity && !entity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, (int) 2));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 2));
 		if (entity instanceof LivingEntity livingEntity && !entity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 250, (int) 3));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 3));
 		if (entity instanceof LivingEntity livingEntity && !entity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, (int) 2));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 2));
 	}
 }

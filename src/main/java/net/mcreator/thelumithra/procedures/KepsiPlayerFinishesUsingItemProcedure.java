@@ -10,6 +10,6 @@ public class KepsiPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity && !entity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, (int) 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
 	}
 }

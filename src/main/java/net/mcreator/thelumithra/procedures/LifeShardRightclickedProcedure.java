@@ -16,10 +16,10 @@ public class LifeShardRightclickedProcedure {
 		ItemStack mainItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		if (mainItem.m_41720_() == TheLumithraModItems.LIFE_SHARD.get()) {
 			if (entity instanceof LivingEntity livingEntity && !entity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, 3));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 3));
 			// The 1000-tick cooldown is set even when m_5776_ is true, unlike the effect.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(TheLumithraModItems.LIFE_SHARD.get(), (int) 1000);
+				_player.m_36335_().m_41524_(TheLumithraModItems.LIFE_SHARD.get(), 1000);
 		}
 	}
 }

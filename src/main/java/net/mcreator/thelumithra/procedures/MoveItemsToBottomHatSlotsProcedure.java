@@ -28,7 +28,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 		// other direction moves nothing.
 		if (getDirectionFromBlockState(blockstate) == Direction.NORTH) {
 			{
-				for (int index0 = 0; index0 < (int) (27); index0++) {
+				for (int index0 = 0; index0 < 27; index0++) {
 					// The destination slot is overwritten with setStackInSlot, not merged.
 					// Whatever was in it is replaced.
 					if ((world.getBlockEntity(BlockPos.containing(x + 1, y, z)) != null)) {
@@ -70,7 +70,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 			}
 		} else if (getDirectionFromBlockState(blockstate) == Direction.EAST) {
 			{
-				for (int index1 = 0; index1 < (int) (27); index1++) {
+				for (int index1 = 0; index1 < 27; index1++) {
 					if ((world.getBlockEntity(BlockPos.containing(x, y, z + 1)) != null)) {
 						// Capture variables for the lambda
 						final int finalSlot3 = (int) doubleSlot;
@@ -100,7 +100,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 			}
 		} else if (getDirectionFromBlockState(blockstate) == Direction.SOUTH) {
 			{
-				for (int index2 = 0; index2 < (int) (27); index2++) {
+				for (int index2 = 0; index2 < 27; index2++) {
 					if ((world.getBlockEntity(BlockPos.containing(x - 1, y, z)) != null)) {
 						// Capture variables for the lambda
 						final int finalSlot5 = (int) doubleSlot;
@@ -130,7 +130,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 			}
 		} else if (getDirectionFromBlockState(blockstate) == Direction.WEST) {
 			{
-				for (int index3 = 0; index3 < (int) (27); index3++) {
+				for (int index3 = 0; index3 < 27; index3++) {
 					if ((world.getBlockEntity(BlockPos.containing(x, y, z - 1)) != null)) {
 						// Capture variables for the lambda
 						final int finalSlot7 = (int) doubleSlot;

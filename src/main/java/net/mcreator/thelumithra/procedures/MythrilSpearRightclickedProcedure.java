@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -52,8 +51,8 @@ public class MythrilSpearRightclickedProcedure {
 			double stabBonus = 0.0;
 
 			// The stab bonus applies only when the attribute is registered and the player has it.
-			if (TheLumithraModAttributes.STABDAMAGE != null && player.getAttribute((Attribute) TheLumithraModAttributes.STABDAMAGE.get()) != null) {
-				stabBonus = player.getAttributeValue((Attribute) TheLumithraModAttributes.STABDAMAGE.get());
+			if (TheLumithraModAttributes.STABDAMAGE != null && player.getAttribute(TheLumithraModAttributes.STABDAMAGE.get()) != null) {
+				stabBonus = player.getAttributeValue(TheLumithraModAttributes.STABDAMAGE.get());
 			}
 
 			// Example: attack 7 plus stab 2 plus 4 gives 13 for the nearest target, and 9.1 (70%)

@@ -21,7 +21,7 @@ public class ProcedureGeologyProcedure {
 		{
 			// All three blocks write slot 1, so each replaces the one before and only the
 			// Moonstoune ingot is left.
-			final int _slotid = (int) 1;
+			final int _slotid = 1;
 			final ItemStack _setstack = new ItemStack(TheLumithraModItems.CERULEANO_INGOT.get()).copy();
 			_setstack.setCount(1);
 			// Nothing is set if the entity has no item handler or its handler cannot set slots
@@ -32,7 +32,7 @@ public class ProcedureGeologyProcedure {
 			});
 		}
 		{
-			final int _slotid = (int) 1;
+			final int _slotid = 1;
 			final ItemStack _setstack = new ItemStack(TheLumithraModItems.ADAMANTIUM_INGOT.get()).copy();
 			_setstack.setCount(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -41,7 +41,7 @@ public class ProcedureGeologyProcedure {
 			});
 		}
 		{
-			final int _slotid = (int) 1;
+			final int _slotid = 1;
 			final ItemStack _setstack = new ItemStack(TheLumithraModItems.MOONSTOUNE_INGOT.get()).copy();
 			_setstack.setCount(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -53,7 +52,7 @@ public class RunestoneGatekeyholeOnBlockRightclickedProcedure {
 							{
 								// The sound plays only if the id resolves in the registry.
 								if (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break")) != null)
-									world.playSound(null, targetPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break")), SoundSource.BLOCKS, 1,
+									world.playSound(null, targetPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break")), SoundSource.BLOCKS, 1,
 											0.8f);
 							}
 							// Replace block with air
