@@ -17,9 +17,9 @@ public class LavanderCrop0OnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double wetness = 0;
-		double range = 0;
-		double check = 0;
-		double rootGrowthNum = 0;
+		double dz = 0;
+		double dx = 0;
+		double growthChance = 0;
 		double rand = 0;
 		if ((world.m_46803_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) > 7 || world.m_46861_(BlockPos.m_274561_(x, y, z)))
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
@@ -32,14 +32,14 @@ public class LavanderCrop0OnTickUpdateProcedure {
 					// Scans a 7 x 7 square (offsets -3..3) at crop level and one below for
 					// MOON_WATER. The break only leaves the inner loop; the outer condition stops
 					// once wetness is set.
-					for (range = 3; !(wetness > 0 || range < -3); range = range + -1) {
-						for (check = -3; check < 4; check = check + 1) {
-							if (world.m_8055_(BlockPos.m_274561_(x + check, y - 1, z + range)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()
-									|| world.m_8055_(BlockPos.m_274561_(x + check, y - 1, z + range)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()) {
+					for (dz = 3; !(wetness > 0 || dz < -3); dz = dz + -1) {
+						for (dx = -3; dx < 4; dx = dx + 1) {
+							if (world.m_8055_(BlockPos.m_274561_(x + dx, y - 1, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()
+									|| world.m_8055_(BlockPos.m_274561_(x + dx, y - 1, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()) {
 								wetness = 1;
 								break;
-							} else if (world.m_8055_(BlockPos.m_274561_(x + check, y, z + range)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()
-									|| world.m_8055_(BlockPos.m_274561_(x + check, y, z + range)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()) {
+							} else if (world.m_8055_(BlockPos.m_274561_(x + dx, y, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()
+									|| world.m_8055_(BlockPos.m_274561_(x + dx, y, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()) {
 								wetness = 1;
 								break;
 							}
@@ -48,33 +48,33 @@ public class LavanderCrop0OnTickUpdateProcedure {
 				} else {
 					wetness = 1;
 				}
-				rootGrowthNum = 0;
-				range = 1;
+				growthChance = 0;
+				dz = 1;
 				// Each farmland block in the 3 x 3 below adds 0.75 when wet and 0.25 when dry.
 				// This includes the crop's own soil, which the earlier check guarantees.
 				if (wetness > 0) {
 					for (int index0 = 0; index0 < 3; index0++) {
-						for (check = -1; check < 2; check = check + 1) {
-							if (world.m_8055_(BlockPos.m_274561_(x + check, y - 1, z + range)).m_60734_() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
-								rootGrowthNum = rootGrowthNum + 0.75;
+						for (dx = -1; dx < 2; dx = dx + 1) {
+							if (world.m_8055_(BlockPos.m_274561_(x + dx, y - 1, z + dz)).m_60734_() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
+								growthChance = growthChance + 0.75;
 							}
 						}
-						range = range + -1;
+						dz = dz + -1;
 					}
 				} else {
 					for (int index1 = 0; index1 < 3; index1++) {
-						for (check = -1; check < 2; check = check + 1) {
-							if (world.m_8055_(BlockPos.m_274561_(x + check, y - 1, z + range)).m_60734_() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
-								rootGrowthNum = rootGrowthNum + 0.25;
+						for (dx = -1; dx < 2; dx = dx + 1) {
+							if (world.m_8055_(BlockPos.m_274561_(x + dx, y - 1, z + dz)).m_60734_() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
+								growthChance = growthChance + 0.25;
 							}
 						}
-						range = range + -1;
+						dz = dz + -1;
 					}
 				}
 				// Since the crop's own soil always counts, the sum is never zero. Example: wet
 				// with 9 farmland gives 6.75, floor(25 / 6.75) = 3, so the chance is 1/4. Dry with
 				// only its own soil gives 0.25, floor(100) = 100, so the chance is 1/101.
-				rootGrowthNum = 1 / (Math.floor(25 / rootGrowthNum) + 1);
+				growthChance = 1 / (Math.floor(25 / growthChance) + 1);
 				// The chance halves if any diagonal neighbour is tagged lavander, or if there is
 				// lavander on both an x side and a z side.
 				if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("the_lumithra:lavander")))
@@ -85,13 +85,13 @@ public class LavanderCrop0OnTickUpdateProcedure {
 							|| world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("the_lumithra:lavander"))))
 							&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("the_lumithra:lavander")))
 									|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_204336_(BlockTags.create(new ResourceLocation("the_lumithra:lavander"))))) {
-						rootGrowthNum = rootGrowthNum / 2;
+						growthChance = growthChance / 2;
 					}
 				} else {
-					rootGrowthNum = rootGrowthNum / 2;
+					growthChance = growthChance / 2;
 				}
 				rand = Math.random();
-				if (rand <= rootGrowthNum) {
+				if (rand <= growthChance) {
 					// Only the two growing stages advance; any other block here stays as it is.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TheLumithraModBlocks.LAVANDER_CROP_0.get()) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), TheLumithraModBlocks.LAVANDER_CROP_1.get().m_49966_(), 3);

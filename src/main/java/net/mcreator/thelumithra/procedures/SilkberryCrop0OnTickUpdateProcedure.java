@@ -15,10 +15,10 @@ public class SilkberryCrop0OnTickUpdateProcedure {
 	 * farmland around it, and nearby silkberries.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean lit = false;
+		boolean watered = false;
 		double random = 0;
-		double cropX = 0;
-		double rowNum = 0;
+		double dx = 0;
+		double dz = 0;
 		double growthChance = 0;
 		// && binds tighter than ||: a dark spot without sky view, or anything but farmland below,
 		// only plays the break sound and neither removes nor grows the crop.
@@ -35,90 +35,90 @@ public class SilkberryCrop0OnTickUpdateProcedure {
 				}
 			}
 		} else if (world.getMaxLocalRawBrightness(BlockPos.containing(x + 0.5, y + 1.5, z + 0.5)) >= 9) {
-			// Rain counts as lit; otherwise Moon Water is searched at the crop's level and one
+			// Rain counts as watered; otherwise Moon Water is searched at the crop's level and one
 			// below in a 7x7 area.
 			if (!world.getLevelData().isRaining()) {
-				lit = false;
-				rowNum = 3;
+				watered = false;
+				dz = 3;
 				{
 					boolean _result = false;
 					do {
-						cropX = -3;
+						dx = -3;
 						{
 							boolean _result_for = false;
 							do {
-								if (world.getBlockState(BlockPos.containing(x + cropX, y - 1, z + rowNum)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()
-										|| world.getBlockState(BlockPos.containing(x + cropX, y - 1, z + rowNum)).getBlock() == TheLumithraModBlocks.MOON_WATER.get() || world.getBlockState(BlockPos.containing(x + cropX, y, z + rowNum)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()
-										|| world.getBlockState(BlockPos.containing(x + cropX, y, z + rowNum)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()) {
-									lit = true;
+								if (world.getBlockState(BlockPos.containing(x + dx, y - 1, z + dz)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()
+										|| world.getBlockState(BlockPos.containing(x + dx, y - 1, z + dz)).getBlock() == TheLumithraModBlocks.MOON_WATER.get() || world.getBlockState(BlockPos.containing(x + dx, y, z + dz)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()
+										|| world.getBlockState(BlockPos.containing(x + dx, y, z + dz)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()) {
+									watered = true;
 									break;
 								}
-								cropX += 1;
+								dx += 1;
 								// Offsets run from -3 to 3 on x, and the loop stops at the first
 								// Moon Water.
-								_result_for = cropX < 4;
+								_result_for = dx < 4;
 							} while (_result_for);
 							_result = _result_for;
 						}
-						if (lit) {
+						if (watered) {
 							break;
 						}
-						rowNum -= 1;
+						dz -= 1;
 						// Rows run from z+3 down to z-3.
-						_result = !(rowNum > -4);
+						_result = !(dz > -4);
 					} while (!_result);
 				}
 			} else {
-				lit = true;
+				watered = true;
 			}
-			// Adds farmland in the 3x3 below, centre included, at 0.75 each when lit and 0.25
+			// Adds farmland in the 3x3 below, centre included, at 0.75 each when watered and 0.25
 			// otherwise; the centre is always farmland here, so the sum is at least 0.25 and never
 			// zero.
 			growthChance = 0;
-			rowNum = 1;
-			if (lit) {
+			dz = 1;
+			if (watered) {
 				{
 					boolean _result = false;
 					do {
-						cropX = -1;
+						dx = -1;
 						{
 							boolean _result_for = false;
 							do {
-								if (world.getBlockState(BlockPos.containing(x + cropX, y - 1, z + rowNum)).getBlock() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
+								if (world.getBlockState(BlockPos.containing(x + dx, y - 1, z + dz)).getBlock() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
 									growthChance += 0.75;
 								}
-								cropX += 1;
-								_result_for = cropX < 2;
+								dx += 1;
+								_result_for = dx < 2;
 							} while (_result_for);
 							_result = _result_for;
 						}
-						rowNum -= 1;
-						_result = !(rowNum > -2);
+						dz -= 1;
+						_result = !(dz > -2);
 					} while (!_result);
 				}
 			} else {
 				{
 					boolean _result = false;
 					do {
-						cropX = -1;
+						dx = -1;
 						{
 							boolean _result_for = false;
 							do {
-								if (world.getBlockState(BlockPos.containing(x + cropX, y - 1, z + rowNum)).getBlock() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
+								if (world.getBlockState(BlockPos.containing(x + dx, y - 1, z + dz)).getBlock() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
 									growthChance += 0.25;
 								}
-								cropX += 1;
-								_result_for = cropX < 2;
+								dx += 1;
+								_result_for = dx < 2;
 							} while (_result_for);
 							_result = _result_for;
 						}
-						rowNum -= 1;
-						_result = !(rowNum > -2);
+						dz -= 1;
+						_result = !(dz > -2);
 					} while (!_result);
 				}
 			}
-			// For example, 9 farmland while lit gives 6.75, so 25/6.75 floors to 3 and the chance
-			// is 1/4; only the centre while unlit gives 1/101.
+			// For example, 9 farmland while watered gives 6.75, so 25/6.75 floors to 3 and the chance
+			// is 1/4; only the centre while dry gives 1/101.
 			growthChance = 1 / (Math.floor(25 / growthChance) + 1);
 			// A diagonal silkberry, or one on the x axis together with one on the z axis, halves
 			// the chance, and it is halved only once.
