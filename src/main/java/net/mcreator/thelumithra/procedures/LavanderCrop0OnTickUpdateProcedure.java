@@ -20,7 +20,6 @@ public class LavanderCrop0OnTickUpdateProcedure {
 		double dz = 0;
 		double dx = 0;
 		double growthChance = 0;
-		double rand = 0;
 		if ((world.m_46803_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) > 7 || world.m_46861_(BlockPos.m_274561_(x, y, z)))
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == TheLumithraModBlocks.AUR_SOIL_FARMLAND.get()) {
 			// Growth needs light of 9 or more. At light 8, or with only the m_46861_ check
@@ -34,12 +33,10 @@ public class LavanderCrop0OnTickUpdateProcedure {
 					// once wetness is set.
 					for (dz = 3; !(wetness > 0 || dz < -3); dz = dz + -1) {
 						for (dx = -3; dx < 4; dx = dx + 1) {
-							if (world.m_8055_(BlockPos.m_274561_(x + dx, y - 1, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()
-									|| world.m_8055_(BlockPos.m_274561_(x + dx, y - 1, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()) {
+							if (world.m_8055_(BlockPos.m_274561_(x + dx, y - 1, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()) {
 								wetness = 1;
 								break;
-							} else if (world.m_8055_(BlockPos.m_274561_(x + dx, y, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()
-									|| world.m_8055_(BlockPos.m_274561_(x + dx, y, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()) {
+							} else if (world.m_8055_(BlockPos.m_274561_(x + dx, y, z + dz)).m_60734_() == TheLumithraModBlocks.MOON_WATER.get()) {
 								wetness = 1;
 								break;
 							}
@@ -90,8 +87,7 @@ public class LavanderCrop0OnTickUpdateProcedure {
 				} else {
 					growthChance = growthChance / 2;
 				}
-				rand = Math.random();
-				if (rand <= growthChance) {
+				if (Math.random() <= growthChance) {
 					// Only the two growing stages advance; any other block here stays as it is.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TheLumithraModBlocks.LAVANDER_CROP_0.get()) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), TheLumithraModBlocks.LAVANDER_CROP_1.get().m_49966_(), 3);

@@ -16,7 +16,6 @@ public class SilkberryCrop0OnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean watered = false;
-		double random = 0;
 		double dx = 0;
 		double dz = 0;
 		double growthChance = 0;
@@ -48,7 +47,6 @@ public class SilkberryCrop0OnTickUpdateProcedure {
 							boolean _result_for = false;
 							do {
 								if (world.getBlockState(BlockPos.containing(x + dx, y - 1, z + dz)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()
-										|| world.getBlockState(BlockPos.containing(x + dx, y - 1, z + dz)).getBlock() == TheLumithraModBlocks.MOON_WATER.get() || world.getBlockState(BlockPos.containing(x + dx, y, z + dz)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()
 										|| world.getBlockState(BlockPos.containing(x + dx, y, z + dz)).getBlock() == TheLumithraModBlocks.MOON_WATER.get()) {
 									watered = true;
 									break;
@@ -133,9 +131,8 @@ public class SilkberryCrop0OnTickUpdateProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(new ResourceLocation("the_lumithra:silkberry"))))) {
 				growthChance = growthChance / 2;
 			}
-			random = Math.random();
 			// Stage 3 and any other block stay unchanged.
-			if (random <= growthChance) {
+			if (Math.random() <= growthChance) {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheLumithraModBlocks.SILKBERRY_CROP_0.get()) {
 					world.setBlock(BlockPos.containing(x, y, z), TheLumithraModBlocks.SILKBERRY_CROP_1.get().defaultBlockState(), 3);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == TheLumithraModBlocks.SILKBERRY_CROP_1.get()) {
