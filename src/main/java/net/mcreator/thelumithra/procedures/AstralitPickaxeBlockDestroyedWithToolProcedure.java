@@ -29,10 +29,9 @@ public class AstralitPickaxeBlockDestroyedWithToolProcedure {
 		if (itemRegistryName != null && itemRegistryName.toString().equals("the_lumithra:astralit_pickaxe")) { // mod id is the_lumithra
 			ResourceLocation blockRegistryName = ForgeRegistries.BLOCKS.getKey(blockState.m_60734_());
 			if (blockRegistryName != null && blockRegistryName.toString().equals("the_lumithra:astralite")) { // mod id is the_lumithra
-				double chance = Math.random();
 				// About 30% of astralite breaks lower the pickaxe's damage value by 1. The check
 				// above 0 keeps it from going negative.
-				if (chance < 0.3 && itemStack.m_41773_() > 0) {
+				if (Math.random() < 0.3 && itemStack.m_41773_() > 0) {
 					itemStack.m_41721_(itemStack.m_41773_() - 1);
 				}
 			}

@@ -70,13 +70,12 @@ public class KeepersBowOnPlayerStoppedUsingProcedure {
 			float[] yRotOffsets = {-12.0f, 0.0f, 12.0f};
 			for (int i = 0; i < requiredArrows; i++) {
 				ItemStack ammoStack = arrowsToFire.get(i);
-				ItemStack inStack = ammoStack;
 				// Uses the default item when the tagged stack's item is not an ArrowItem, so the
 				// cast cannot fail.
-				ArrowItem arrowitem = (ArrowItem) (inStack.m_41720_() instanceof ArrowItem ? inStack.m_41720_() : Items.f_42412_);
+				ArrowItem arrowitem = (ArrowItem) (ammoStack.m_41720_() instanceof ArrowItem ? ammoStack.m_41720_() : Items.f_42412_);
 				
 				// Create the arrow entity owned by the shooter
-				AbstractArrow entityToSpawn = arrowitem.m_6394_(serverLevel, inStack, livingEntity);
+				AbstractArrow entityToSpawn = arrowitem.m_6394_(serverLevel, ammoStack, livingEntity);
 				// Knockback 1; a piercing level of 0 skips its setter.
 				entityToSpawn = createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0);
 				// Base damage 4 with no silent, fire or particle flags. Pickup is allowed, so

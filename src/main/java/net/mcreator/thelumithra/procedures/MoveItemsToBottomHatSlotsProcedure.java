@@ -20,10 +20,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class MoveItemsToBottomHatSlotsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double doubleSlot = 0;
+		double doubleSlot = 27;
 		double slotId = 0;
-		slotId = 0;
-		doubleSlot = 27;
 		// Facing picks the neighbour: NORTH is x+1, EAST is z+1, SOUTH is x-1, WEST is z-1. Any
 		// other direction moves nothing.
 		if (getDirectionFromBlockState(blockstate) == Direction.NORTH) {
