@@ -26,9 +26,9 @@ public class AstralitPickaxeBlockDestroyedWithToolProcedure {
 		ResourceLocation itemRegistryName = ForgeRegistries.ITEMS.getKey(itemStack.m_41720_());
 		// Full registry-name strings are compared, so the pickaxe and the block must both carry
 		// this exact namespace and path.
-		if (itemRegistryName != null && itemRegistryName.toString().equals("the_lumithra:astralit_pickaxe")) { // mod id is the_lumithra
+		if (itemRegistryName != null && itemRegistryName.toString().equals("the_lumithra:astralit_pickaxe")) {
 			ResourceLocation blockRegistryName = ForgeRegistries.BLOCKS.getKey(blockState.m_60734_());
-			if (blockRegistryName != null && blockRegistryName.toString().equals("the_lumithra:astralite")) { // mod id is the_lumithra
+			if (blockRegistryName != null && blockRegistryName.toString().equals("the_lumithra:astralite")) {
 				// About 30% of astralite breaks lower the pickaxe's damage value by 1. The check
 				// above 0 keeps it from going negative.
 				if (Math.random() < 0.3 && itemStack.m_41773_() > 0) {
