@@ -123,14 +123,14 @@ public class BloombonemealProcedure {
 			// An unknown game mode (null) counts as non-creative. One item is consumed even when
 			// nothing was planted, e.g. on the client or when every roll failed.
 			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
-				if (entity instanceof LivingEntity target) {
+				if (entity instanceof LivingEntity livingEntity) {
 					ItemStack newItemStack = new ItemStack(Items.f_42499_).m_41777_();
 					// The count is the held count minus one, so a stack of 1 becomes 0 and the
 					// hand ends up empty. The new stack is built fresh, not from the held one.
 					newItemStack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
-					target.m_21008_(InteractionHand.MAIN_HAND, newItemStack);
+					livingEntity.m_21008_(InteractionHand.MAIN_HAND, newItemStack);
 
-					if (target instanceof Player _player)
+					if (livingEntity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}

@@ -17,10 +17,10 @@ public class CleanseNegativeEffectsProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		// Reacts when a player is the attacker, not the victim.
-		if (event.getSource().m_7639_() instanceof Player) {
+		if (event.getSource().m_7639_() instanceof Player player) {
 			if (!event.getSource().m_7639_().m_9236_().m_5776_()) {
 				int spectralArmorCount = 0;
-				for (ItemStack armorItem : ((Player) event.getSource().m_7639_()).m_6168_()) {
+				for (ItemStack armorItem : player.m_6168_()) {
 					if (armorItem.m_41720_() instanceof SpectralItem) {
 						spectralArmorCount++;
 					}
@@ -31,10 +31,10 @@ public class CleanseNegativeEffectsProcedure {
 				if (spectralArmorCount > 0 && Math.random() < 0.06) {
 					// The effects are copied into a new list first, so removing them does not
 					// alter the collection being iterated.
-					List<MobEffectInstance> activeEffects = new ArrayList<>(((Player) event.getSource().m_7639_()).m_21220_());
+					List<MobEffectInstance> activeEffects = new ArrayList<>(player.m_21220_());
 					for (MobEffectInstance effect : activeEffects) {
 						if (effect.m_19544_().m_19483_() == MobEffectCategory.HARMFUL) {
-							((Player) event.getSource().m_7639_()).m_21195_(effect.m_19544_());
+							player.m_21195_(effect.m_19544_());
 						}
 					}
 				}

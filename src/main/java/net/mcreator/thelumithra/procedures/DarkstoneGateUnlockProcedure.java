@@ -29,17 +29,16 @@ public class DarkstoneGateUnlockProcedure {
 			int radius = 7;
 			int yRadius = 7;
 			// Both bounds are inclusive, so one use checks 15 x 15 x 15 = 3375 positions.
-			for (int ix = -radius; ix <= radius; ix++) {
-				for (int iy = -yRadius; iy <= yRadius; iy++) {
-					for (int iz = -radius; iz <= radius; iz++) {
-						BlockPos pos = BlockPos.m_274561_(x + ix, y + iy, z + iz);
+			for (int dx = -radius; dx <= radius; dx++) {
+				for (int dy = -yRadius; dy <= yRadius; dy++) {
+					for (int dz = -radius; dz <= radius; dz++) {
+						BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
 						BlockState state = world.m_8055_(pos);
 						if (state.m_60734_() == TheLumithraModBlocks.DARKSTONE_GATE.get() || state.m_60734_() == TheLumithraModBlocks.DARKSTONE_GATE_KEYHOLE.get()) {
 							// play unlock effects
-							if (world instanceof ServerLevel) {
-								ServerLevel server = (ServerLevel) world;
-								server.m_8767_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 10, 0.3, 0.3, 0.3, 0.02);
-								server.m_8767_(ParticleTypes.f_123745_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 5, 0.2, 0.2, 0.2, 0.01);
+							if (world instanceof ServerLevel serverLevel) {
+								serverLevel.m_8767_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 10, 0.3, 0.3, 0.3, 0.02);
+								serverLevel.m_8767_(ParticleTypes.f_123745_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 5, 0.2, 0.2, 0.2, 0.01);
 							}
 							// The sound plays once per removed block. Outside a ServerLevel only
 							// the sound and the removal run.

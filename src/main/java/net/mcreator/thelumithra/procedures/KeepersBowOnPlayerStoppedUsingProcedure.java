@@ -77,7 +77,7 @@ public class KeepersBowOnPlayerStoppedUsingProcedure {
 				// Create the arrow entity owned by the shooter
 				AbstractArrow entityToSpawn = arrowitem.m_6394_(serverLevel, ammoStack, livingEntity);
 				// Knockback 1; a piercing level of 0 skips its setter.
-				entityToSpawn = createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0);
+				entityToSpawn = setKnockbackAndPiercing(entityToSpawn, 1, (byte) 0);
 				// Base damage 4 with no silent, fire or particle flags. Pickup is allowed, so
 				// fired arrows can be picked back up.
 				AbstractArrow _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 4f, false, false, false, AbstractArrow.Pickup.ALLOWED);
@@ -106,7 +106,7 @@ public class KeepersBowOnPlayerStoppedUsingProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercingLevel) {
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercingLevel) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercingLevel > 0)

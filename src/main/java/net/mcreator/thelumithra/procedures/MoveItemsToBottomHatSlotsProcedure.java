@@ -20,7 +20,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class MoveItemsToBottomHatSlotsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double doubleSlot = 27;
+		double targetSlot = 27;
 		double slotId = 0;
 		// Facing picks the neighbour: NORTH is x+1, EAST is z+1, SOUTH is x-1, WEST is z-1. Any
 		// other direction moves nothing.
@@ -31,7 +31,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 					// Whatever was in it is replaced.
 					if ((world.getBlockEntity(BlockPos.containing(x + 1, y, z)) != null)) {
 						// Capture variables for the lambda
-						final int finalSlot1 = (int) doubleSlot;
+						final int finalSlot1 = (int) targetSlot;
 						// The copy keeps the destination from sharing the source's stack object.
 						// The count is then set to match the source slot.
 						final ItemStack finalStack1 = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy().copy();
@@ -63,7 +63,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 					// The slot number only advances at the end of the loop, so the copy and the
 					// shrink address the same slot.
 					slotId = slotId + 1;
-					doubleSlot = doubleSlot + 1;
+					targetSlot = targetSlot + 1;
 				}
 			}
 		} else if (getDirectionFromBlockState(blockstate) == Direction.EAST) {
@@ -71,7 +71,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 				for (int index1 = 0; index1 < 27; index1++) {
 					if ((world.getBlockEntity(BlockPos.containing(x, y, z + 1)) != null)) {
 						// Capture variables for the lambda
-						final int finalSlot3 = (int) doubleSlot;
+						final int finalSlot3 = (int) targetSlot;
 						final ItemStack finalStack3 = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy().copy();
 						finalStack3.setCount(((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount());
 						(world.getBlockEntity(BlockPos.containing(x, y, z + 1))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -93,7 +93,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 						});
 					}
 					slotId = slotId + 1;
-					doubleSlot = doubleSlot + 1;
+					targetSlot = targetSlot + 1;
 				}
 			}
 		} else if (getDirectionFromBlockState(blockstate) == Direction.SOUTH) {
@@ -101,7 +101,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 				for (int index2 = 0; index2 < 27; index2++) {
 					if ((world.getBlockEntity(BlockPos.containing(x - 1, y, z)) != null)) {
 						// Capture variables for the lambda
-						final int finalSlot5 = (int) doubleSlot;
+						final int finalSlot5 = (int) targetSlot;
 						final ItemStack finalStack5 = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy().copy();
 						finalStack5.setCount(((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount());
 						(world.getBlockEntity(BlockPos.containing(x - 1, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -123,7 +123,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 						});
 					}
 					slotId = slotId + 1;
-					doubleSlot = doubleSlot + 1;
+					targetSlot = targetSlot + 1;
 				}
 			}
 		} else if (getDirectionFromBlockState(blockstate) == Direction.WEST) {
@@ -131,7 +131,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 				for (int index3 = 0; index3 < 27; index3++) {
 					if ((world.getBlockEntity(BlockPos.containing(x, y, z - 1)) != null)) {
 						// Capture variables for the lambda
-						final int finalSlot7 = (int) doubleSlot;
+						final int finalSlot7 = (int) targetSlot;
 						final ItemStack finalStack7 = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy().copy();
 						finalStack7.setCount(((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotId)).copy()).getCount());
 						(world.getBlockEntity(BlockPos.containing(x, y, z - 1))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -153,7 +153,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 						});
 					}
 					slotId = slotId + 1;
-					doubleSlot = doubleSlot + 1;
+					targetSlot = targetSlot + 1;
 				}
 			}
 		}

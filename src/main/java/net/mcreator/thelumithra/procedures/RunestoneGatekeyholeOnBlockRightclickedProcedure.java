@@ -31,11 +31,11 @@ public class RunestoneGatekeyholeOnBlockRightclickedProcedure {
 			int radius = 7; // Horizontal search radius
 
 			// Cube search loop
-			for (int x2 = -radius; x2 <= radius; x2++) {
+			for (int dx = -radius; dx <= radius; dx++) {
 				// The vertical range is fixed at 7 and does not follow radius.
-				for (int y2 = -7; y2 <= 7; y2++) {
-					for (int z2 = -radius; z2 <= radius; z2++) {
-						BlockPos targetPos = BlockPos.containing(x + x2, y + y2, z + z2);
+				for (int dy = -7; dy <= 7; dy++) {
+					for (int dz = -radius; dz <= radius; dz++) {
+						BlockPos targetPos = BlockPos.containing(x + dx, y + dy, z + dz);
 
 						// Check if block is a Runestone Gate or Gatekeyhole
 						BlockState blockState = world.getBlockState(targetPos);
