@@ -5,7 +5,6 @@ import net.mcreator.thelumithra.init.TheLumithraModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -59,12 +57,12 @@ public class CeruleanArrowProjectEntity extends AbstractArrow implements ItemSup
 	 */
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) TheLumithraModItems.CERULEAN_ARROW.get());
+		return new ItemStack(TheLumithraModItems.CERULEAN_ARROW.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) TheLumithraModItems.CERULEAN_ARROW.get());
+		return new ItemStack(TheLumithraModItems.CERULEAN_ARROW.get());
 	}
 
 	@Override
@@ -101,7 +99,7 @@ public class CeruleanArrowProjectEntity extends AbstractArrow implements ItemSup
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -121,7 +119,7 @@ public class CeruleanArrowProjectEntity extends AbstractArrow implements ItemSup
 		entityarrow.m_36762_(true);
 		shooter.m_9236_().m_7967_(entityarrow);
 		shooter.m_9236_().m_6263_(null, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}
 }

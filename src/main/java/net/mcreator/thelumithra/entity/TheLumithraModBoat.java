@@ -32,7 +32,7 @@ public class TheLumithraModBoat extends Boat {
 	}
 
 	public TheLumithraModBoat(Level level, double x, double y, double z) {
-		this((EntityType<? extends Boat>) TheLumithraModEntities.THELUMITHRAMOD_BOAT.get(), level);
+		this(TheLumithraModEntities.THELUMITHRAMOD_BOAT.get(), level);
 		this.m_6034_(x, y, z);
 		this.f_19854_ = x;
 		this.f_19855_ = y;

@@ -4,7 +4,6 @@ import net.mcreator.thelumithra.init.TheLumithraModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +26,7 @@ public final class AurorianCompendiumStartingBookEvents {
          // The flag is set only after the book is handed out, so a player who already has it never
          // gets another copy on later logins.
          if (!persistentData.m_128471_("the_lumithra:received_starting_book_aurorian_compendium")) {
-            ItemStack book = new ItemStack((ItemLike)TheLumithraModItems.AURORIAN_COMPENDIUM.get());
+            ItemStack book = new ItemStack(TheLumithraModItems.AURORIAN_COMPENDIUM.get());
             // If this first placement returns false, the fallback call below still hands the book
             // over.
             if (!player.m_150109_().m_36054_(book)) {

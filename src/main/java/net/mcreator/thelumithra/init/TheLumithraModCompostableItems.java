@@ -1,6 +1,5 @@
 package net.mcreator.thelumithra.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class TheLumithraModCompostableItems {
     public static void addComposterItems(FMLCommonSetupEvent event) {
         // Adds the silent leaves item to the composter map with a 0.3 chance to raise the fill
         // level per insertion.
-        ComposterBlock.f_51914_.put(((Block) TheLumithraModBlocks.SILENT_LEAVES.get()).m_5456_(), (float) 0.3);
+        ComposterBlock.f_51914_.put(TheLumithraModBlocks.SILENT_LEAVES.get().m_5456_(), 0.3f);
     }
 }

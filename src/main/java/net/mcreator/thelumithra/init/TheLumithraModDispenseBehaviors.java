@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -61,33 +60,33 @@ public class TheLumithraModDispenseBehaviors {
             double z = blockSource.m_7094_() + (double) direction.m_122431_() * offset;
 
             BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-            Entity entity = isChestBoat ? new TheLumithraModChestBoat(level, x, y, z) : new TheLumithraModBoat(level, x, y, z);
+            Boat entity = isChestBoat ? new TheLumithraModChestBoat(level, x, y, z) : new TheLumithraModBoat(level, x, y, z);
 
             if (entity instanceof TheLumithraModChestBoat chestBoat) {
-                ((TheLumithraModChestBoat) entity).setVariant(this.type);
+                chestBoat.setVariant(this.type);
             } else if (entity instanceof TheLumithraModBoat boat) {
                 boat.setVariant(this.type);
             }
 
-            ((Boat) entity).m_146922_(direction.m_122435_());
+            entity.m_146922_(direction.m_122435_());
 
             double yOffset;
             // Fluid in the front block raises the boat by 1 so it sits on it.
-            if (((Boat) entity).canBoatInFluid(level.m_6425_(blockpos))) {
+            if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
                 yOffset = 1.0;
             } else {
                 // Otherwise the front block must pass m_60795_ and the block below must hold a
                 // usable fluid. Anything else spawns no boat and leaves the stack to the default
                 // behaviour.
-                if (!level.m_8055_(blockpos).m_60795_() || !((Boat) entity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+                if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
                     return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
                 }
 
                 yOffset = 0.0;
             }
 
-            ((Boat) entity).m_6034_(x, y + yOffset, z);
-            level.m_7967_((Entity) entity);
+            entity.m_6034_(x, y + yOffset, z);
+            level.m_7967_(entity);
             // One item is used only after the boat has been added to the level.
             stack.m_41774_(1);
             return stack;

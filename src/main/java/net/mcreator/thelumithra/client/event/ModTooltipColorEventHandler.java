@@ -25,7 +25,7 @@ public class ModTooltipColorEventHandler {
          // An index loop is used because lines are replaced in place; the list size never changes,
          // so indices stay valid, and an empty tooltip skips the loop.
          for(int i = 0; i < event.getToolTip().size(); ++i) {
-            Component line = (Component)event.getToolTip().get(i);
+            Component line = event.getToolTip().get(i);
             boolean isAttributeLine = false;
             // Only lines built from a translation key can be identified here; literal lines are
             // never recoloured.

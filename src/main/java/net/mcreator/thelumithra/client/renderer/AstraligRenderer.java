@@ -5,7 +5,6 @@ import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.layers.SaddleLayer;
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,7 +19,7 @@ public class AstraligRenderer extends MobRenderer<AstraligEntity, PigModel<Astra
 		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 		// The saddle layer gets its own PigModel, baked from the pig's inflated saddle layer, and is
 		// drawn with SADDLE_TEXTURE.
-		m_115326_((RenderLayer) new SaddleLayer(this, new PigModel(context.m_174023_(ModelLayers.f_171206_)), SADDLE_TEXTURE));
+		m_115326_(new SaddleLayer(this, new PigModel(context.m_174023_(ModelLayers.f_171206_)), SADDLE_TEXTURE));
 	}
 
 	@Override

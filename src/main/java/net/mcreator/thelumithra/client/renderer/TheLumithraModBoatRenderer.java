@@ -42,7 +42,7 @@ public class TheLumithraModBoatRenderer extends BoatRenderer {
 		ModelPart modelpart = pContext.m_174023_(modellayerlocation);
 		// Four cases: raft or boat, each with or without a chest. For example, a raft variant with
 		// a chest gets ChestRaftModel.
-		return (ListModel<Boat>) (pBoatType.isRaft() ? pHasChest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart) : pHasChest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+		return pBoatType.isRaft() ? pHasChest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart) : pHasChest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
 	}
 	private static String getTextureLocation(TheLumithraModBoat.Type pType, boolean pChestBoat) {
 		// A variant named N gives textures/entity/chest_boat/N.png for chest boats, otherwise

@@ -34,12 +34,9 @@ public class VhalzarethRenderer extends MobRenderer<VhalzarethEntity, Modelvhalz
 				// The buffer for the layer texture is fetched from the shared source on every
 				// render call.
 				VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				// The cast is to the model type this renderer was built with, so it holds for
-				// AnimatedModel.
-				Modelvhalzareth<VhalzarethEntity> playermodel = (Modelvhalzareth<VhalzarethEntity>) this.m_117386_();
 				// Uses the same packed light as the base pass, and all four colour factors are
 				// 1.0, so the layer texture is drawn untinted.
-				playermodel.m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entitylivingbaseIn, 0), 1.0F, 1.0F, 1.0F, 1.0F);
+				this.m_117386_().m_7695_(poseStack, ivertexbuilder, light, LivingEntityRenderer.m_115338_(entitylivingbaseIn, 0), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
 	}
