@@ -3,7 +3,6 @@ package net.mcreator.thelumithra.client.event;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,8 +41,7 @@ public class ModTooltipColorEventHandler {
                // The line is rebuilt from its flattened text, so its translation is resolved now
                // and any earlier styling or sibling formatting is replaced by the single dark aqua
                // colour.
-               MutableComponent newLine = Component.m_237113_(line.getString()).m_130940_(ChatFormatting.DARK_AQUA);
-               event.getToolTip().set(i, newLine);
+               event.getToolTip().set(i, Component.m_237113_(line.getString()).m_130940_(ChatFormatting.DARK_AQUA));
             }
          }
       }

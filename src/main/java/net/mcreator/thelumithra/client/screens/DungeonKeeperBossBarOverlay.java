@@ -7,7 +7,6 @@ import net.mcreator.thelumithra.init.TheLumithraModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.EntityHitResult;
@@ -30,14 +29,11 @@ public class DungeonKeeperBossBarOverlay {
         HitResult hitResult = Minecraft.m_91087_().f_91077_;
 
         if (player != null && hitResult instanceof EntityHitResult entityHitResult) {
-            Entity entity = entityHitResult.m_82443_();
-            
-            if (entity instanceof LivingEntity targetEntity && targetEntity.m_6095_() == TheLumithraModEntities.VHALZARETH.get()) {
+            if (entityHitResult.m_82443_() instanceof LivingEntity targetEntity && targetEntity.m_6095_() == TheLumithraModEntities.VHALZARETH.get()) {
                 float health = targetEntity.m_21223_();
                 float maxHealth = targetEntity.m_21233_();
                 
                 int w = event.getWindow().m_85445_();
-                int h = event.getWindow().m_85446_();
                 
                 int imageWidth = 169;
                 int imageHeight = 36;
