@@ -25,7 +25,7 @@ public final class AurorianCompendiumStartingBookEvents {
          CompoundTag persistentData = player.getPersistentData();
          // The flag is set only after the book is handed out, so a player who already has it never
          // gets another copy on later logins.
-         if (!persistentData.m_128471_("the_lumithra:received_starting_book_aurorian_compendium")) {
+         if (!persistentData.m_128471_(RECEIVED_TAG)) {
             ItemStack book = new ItemStack(TheLumithraModItems.AURORIAN_COMPENDIUM.get());
             // If this first placement returns false, the fallback call below still hands the book
             // over.
@@ -33,7 +33,7 @@ public final class AurorianCompendiumStartingBookEvents {
                player.m_36176_(book, false);
             }
 
-            persistentData.m_128379_("the_lumithra:received_starting_book_aurorian_compendium", true);
+            persistentData.m_128379_(RECEIVED_TAG, true);
          }
       }
    }
@@ -42,8 +42,8 @@ public final class AurorianCompendiumStartingBookEvents {
    public static void onPlayerClone(PlayerEvent.Clone event) {
       // Copies the flag to the new player entity. Without this, each respawn would hand out
       // another book.
-      if (event.getOriginal().getPersistentData().m_128471_("the_lumithra:received_starting_book_aurorian_compendium")) {
-         event.getEntity().getPersistentData().m_128379_("the_lumithra:received_starting_book_aurorian_compendium", true);
+      if (event.getOriginal().getPersistentData().m_128471_(RECEIVED_TAG)) {
+         event.getEntity().getPersistentData().m_128379_(RECEIVED_TAG, true);
       }
 
    }

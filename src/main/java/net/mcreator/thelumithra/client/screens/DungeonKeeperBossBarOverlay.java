@@ -43,7 +43,7 @@ public class DungeonKeeperBossBarOverlay {
                 
                 // Kept equal to imageWidth and drawn at the same x, so the bar spans the frame
                 // exactly.
-                int barWidth = 169; // Width of the health bar
+                int barWidth = imageWidth; // Width of the health bar
                 int barHeight = 5; // Height of the health bar
                 int xPosition = imageXPosition; // Aligns with the image position
                 int yPosition = imageYPosition + 14; // Placed inside the image frame
