@@ -46,13 +46,13 @@ public class FadedDeerRenderer extends MobRenderer<FadedDeerEntity, Modelfadedde
 			}
 
 			@Override
-			public void m_6973_(FadedDeerEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(FadedDeerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs on every part under the root before the animation is applied, so it must
 				// stay first.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// f2 is ageInTicks from the outer call, so the walk is timed by entity age at
+				// ageInTicks comes from the outer call, so the walk is timed by entity age at
 				// speed 1.
-				this.m_233385_(entity.animationState0, fadeddeerAnimation.deer_walk, f2, 1f);
+				this.m_233385_(entity.animationState0, fadeddeerAnimation.deer_walk, ageInTicks, 1f);
 			}
 		};
 
@@ -62,11 +62,11 @@ public class FadedDeerRenderer extends MobRenderer<FadedDeerEntity, Modelfadedde
 		}
 
 		@Override
-		public void m_6973_(FadedDeerEntity entity, float f, float f1, float ageInTicks, float netHeadYaw, float headPitch) {
-			animator.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+		public void m_6973_(FadedDeerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// The animator runs first, and the base model's setup runs after it on the animated
 			// pose.
-			super.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

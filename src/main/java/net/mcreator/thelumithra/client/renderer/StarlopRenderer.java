@@ -38,11 +38,11 @@ public class StarlopRenderer extends MobRenderer<StarlopEntity, ModelStarlop<Sta
 			}
 
 			@Override
-			public void m_6973_(StarlopEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(StarlopEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs on all parts under the root before the animation, so it must stay first.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// f2 carries ageInTicks, so the hop is timed by entity age at speed 1.
-				this.m_233385_(entity.animationState0, StarlopAnimation.hop, f2, 1f);
+				// The hop is timed by entity age (ageInTicks) at speed 1.
+				this.m_233385_(entity.animationState0, StarlopAnimation.hop, ageInTicks, 1f);
 			}
 		};
 
@@ -52,10 +52,10 @@ public class StarlopRenderer extends MobRenderer<StarlopEntity, ModelStarlop<Sta
 		}
 
 		@Override
-		public void m_6973_(StarlopEntity entity, float f, float f1, float ageInTicks, float netHeadYaw, float headPitch) {
-			animator.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+		public void m_6973_(StarlopEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Animation first, then the base model's own setup.
-			super.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -34,14 +34,14 @@ public class UndeadKnightRenderer extends MobRenderer<UndeadKnightEntity, Modelu
 			}
 
 			@Override
-			public void m_6973_(UndeadKnightEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(UndeadKnightEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs on every part before both animations, so it stays first.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Walking is driven by f and f1 rather than by age, with both factors at 1.
-				this.m_267799_(undeadknightAnimation.walking, f, f1, 1f, 1f);
-				// The attack follows animationState1, is timed by ageInTicks (f2), and is applied
+				// Walking is driven by limbSwing and limbSwingAmount, not by age, with both factors at 1.
+				this.m_267799_(undeadknightAnimation.walking, limbSwing, limbSwingAmount, 1f, 1f);
+				// The attack follows animationState1, is timed by ageInTicks, and is applied
 				// after walking.
-				this.m_233385_(entity.animationState1, undeadknightAnimation.attack, f2, 1f);
+				this.m_233385_(entity.animationState1, undeadknightAnimation.attack, ageInTicks, 1f);
 			}
 		};
 
@@ -51,10 +51,10 @@ public class UndeadKnightRenderer extends MobRenderer<UndeadKnightEntity, Modelu
 		}
 
 		@Override
-		public void m_6973_(UndeadKnightEntity entity, float f, float f1, float ageInTicks, float netHeadYaw, float headPitch) {
-			animator.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+		public void m_6973_(UndeadKnightEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Same order as the other animated models: the animation, then the base setup.
-			super.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

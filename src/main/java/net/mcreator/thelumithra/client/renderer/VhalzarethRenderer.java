@@ -55,14 +55,14 @@ public class VhalzarethRenderer extends MobRenderer<VhalzarethEntity, Modelvhalz
 			}
 
 			@Override
-			public void m_6973_(VhalzarethEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(VhalzarethEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs on every part before the three animations, so it must stay first.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// States 0, 1 and 2 drive the chains attack, the attack and the death animation in
-				// that order, all timed by ageInTicks (f2).
-				this.m_233385_(entity.animationState0, vhalzarethAnimation.Chains_atck, f2, 1f);
-				this.m_233385_(entity.animationState1, vhalzarethAnimation.attack, f2, 1f);
-				this.m_233385_(entity.animationState2, vhalzarethAnimation.dead, f2, 1f);
+				// that order, all timed by ageInTicks.
+				this.m_233385_(entity.animationState0, vhalzarethAnimation.Chains_atck, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, vhalzarethAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, vhalzarethAnimation.dead, ageInTicks, 1f);
 			}
 		};
 
@@ -72,10 +72,10 @@ public class VhalzarethRenderer extends MobRenderer<VhalzarethEntity, Modelvhalz
 		}
 
 		@Override
-		public void m_6973_(VhalzarethEntity entity, float f, float f1, float ageInTicks, float netHeadYaw, float headPitch) {
-			animator.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+		public void m_6973_(VhalzarethEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Animation first, then the base model's setup on top of the animated pose.
-			super.m_6973_(entity, f, f1, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
