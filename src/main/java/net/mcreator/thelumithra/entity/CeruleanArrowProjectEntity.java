@@ -105,14 +105,14 @@ public class CeruleanArrowProjectEntity extends AbstractArrow implements ItemSup
 
 	public static CeruleanArrowProjectEntity shoot(LivingEntity shooter, LivingEntity target) {
 		CeruleanArrowProjectEntity entityarrow = new CeruleanArrowProjectEntity(TheLumithraModEntities.CERULEAN_ARROW_PROJECT.get(), shooter, shooter.m_9236_());
-		double d0 = target.m_20185_() - shooter.m_20185_();
+		double dx = target.m_20185_() - shooter.m_20185_();
 		// The aim height is the target's y plus m_20192_(), minus 1.1.
-		double d1 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d2 = target.m_20189_() - shooter.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - shooter.m_20189_();
 		entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 		// The vertical component gains 0.2 per block of horizontal distance to arc over the drop.
 		// At 10 blocks it gains 2. Speed 2 and spread 12 are fixed.
-		entityarrow.m_6686_(d0, d1 - entityarrow.m_20186_() + Math.hypot(d0, d2) * 0.2F, d2, 2f, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(3);
 		entityarrow.m_36735_(5);

@@ -51,7 +51,7 @@ public class SilentchestRenderer implements BlockEntityRenderer<SilentchestBlock
     }
 
 	@Override
-	public void m_6922_(SilentchestBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
+	public void m_6922_(SilentchestBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int light, int overlayLight) {
 		// With a null m_58904_() this returns before m_85836_, so nothing is drawn and no m_85849_
 		// is needed.
 		if(blockEntity.m_58904_() == null) return;
@@ -79,15 +79,15 @@ public class SilentchestRenderer implements BlockEntityRenderer<SilentchestBlock
 
         // Any type other than LEFT or RIGHT takes the single branch.
         if(chestType == ChestType.LEFT) {
-            VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(leftTexture));
+            VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110452_(leftTexture));
             this.leftModel.setupBlockEntityAnim(blockEntity, partialTick);
             this.leftModel.m_7695_(poseStack, builder, light, overlayLight, 1F, 1F, 1F, 1F);
         } else if(chestType == ChestType.RIGHT) {
-            VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(rightTexture));
+            VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110452_(rightTexture));
             this.rightModel.setupBlockEntityAnim(blockEntity, partialTick);
             this.rightModel.m_7695_(poseStack, builder, light, overlayLight, 1F, 1F, 1F, 1F);
         } else {
-            VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(singleTexture));
+            VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110452_(singleTexture));
             this.singleModel.setupBlockEntityAnim(blockEntity, partialTick);
             this.singleModel.m_7695_(poseStack, builder, light, overlayLight, 1F, 1F, 1F, 1F);
         }
