@@ -110,9 +110,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int m_7445_() {
-		double d0 = dayTime / 24000.0D - 0.25D;
-		d0 -= Math.floor(d0);
-		double timeOfDay = (d0 * 2.0D + 0.5D - Math.cos(d0 * Math.PI) / 2.0D) / 3.0D;
+		double dayFraction = dayTime / 24000.0D - 0.25D;
+		dayFraction -= Math.floor(dayFraction);
+		double timeOfDay = (dayFraction * 2.0D + 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D) / 3.0D;
 		double light = 1.0D - Math.min(1.0D, Math.max(0.0D, 1.0D - (Math.cos(timeOfDay * Math.PI * 2.0D) * 2.0D + 0.5D)));
 		if (levelData.m_6533_())
 			light *= 1.0D - 5.0D / 16.0D;
