@@ -35,8 +35,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected static final UUID BASE_ATTACK_DAMAGE_UUID = f_41374_;
-	protected static final UUID BASE_ATTACK_SPEED_UUID = f_41375_;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean fireResistant;
