@@ -167,7 +167,7 @@ public class MoveItemsToBottomHatSlotsProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = getPropertyByName(blockState, "facing");
 		if (prop instanceof DirectionProperty dp)
-			return (Direction) blockState.getValue(dp);
+			return blockState.getValue(dp);
 		prop = getPropertyByName(blockState, "axis");
 		// The first possible value is checked to tell an axis property apart from other enum
 		// properties named "axis".
